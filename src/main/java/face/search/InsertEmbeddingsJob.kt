@@ -1,0 +1,24 @@
+package face.search
+
+import app.face.embedding.FaceDatabaseContract.SearchEmbedding
+import com.ai.face.faceSearch.search.FaceSearchFeatureManger
+
+/** Inserts embeddings into the database; failures are only printed. */
+ internal class InsertEmbeddingsJob(
+    val featureManager: FaceSearchFeatureManger,
+    val searchEmbeddings: ArrayList<SearchEmbedding>
+) {
+
+     /**
+      * Exceptions from insertAll are printed and swallowed; the caller cannot tell failure from
+      * success.
+      */
+     fun execute() {
+          try {
+              featureManager.faceDao.insertAll(searchEmbeddings)
+
+          } catch (e: Exception) {
+              e.printStackTrace()
+          }
+    }
+}

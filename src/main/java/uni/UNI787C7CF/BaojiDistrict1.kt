@@ -1,0 +1,13 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class BaojiDistrict1 internal constructor(
+) : UTSJSONObject()
+{
+    var label: String = "安塞区"
+    /**
+     * A from 安塞区 (Ansai); uppercase pinyin initial of the label.
+     */
+    var index: String = "A"
+}

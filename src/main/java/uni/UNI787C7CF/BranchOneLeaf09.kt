@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Index "S" follows the "M" leaves listed before it in RegionBranchOne.
+ */
+class BranchOneLeaf09 internal constructor() : UTSJSONObject() {
+    var label: String = "市中区"
+    var index: String = "S"
+}

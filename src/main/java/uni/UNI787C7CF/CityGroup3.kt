@@ -1,0 +1,27 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSJSONObject
+
+class CityGroup3: UTSJSONObject {
+    var label: String = "大连市";
+    var index: String = "D";
+    /**
+     * Every CityGroup3 builds new item objects, so no children are shared; list order is kept as
+     * written.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        CityGroup3Item1(),
+        CityGroup3Item2(),
+        CityGroup3Item3(),
+        CityGroup3Item4(),
+        CityGroup3Item5(),
+        CityGroup3Item6(),
+        CityGroup3Item7(),
+        CityGroup3Item8(),
+        CityGroup3Item9(),
+        CityGroup3Item10()
+    );
+    internal constructor() : super()
+}

@@ -1,0 +1,25 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class CityNode15 internal constructor(): UTSJSONObject() {
+    var label: String = "南充市"
+    var index: String = "N"
+    /**
+     * Each CityNode15 builds its own nine leaf objects, so changing one tree leaves other
+     * instances untouched.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Node15Leaf1(),
+        Node15Leaf2(),
+        Node15Leaf3(),
+        Node15Leaf4(),
+        Node15Leaf5(),
+        Node15Leaf6(),
+        Node15Leaf7(),
+        Node15Leaf8(),
+        Node15Leaf9()
+    )
+}

@@ -1,0 +1,20 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class CityNode17 internal constructor(): UTSJSONObject() {
+    var label: String = "遂宁市"
+    var index: String = "S"
+    /**
+     * Children are in ascending index order (A, C, D, P, S); keep new entries sorted.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Node17Leaf1(),
+        Node17Leaf2(),
+        Node17Leaf3(),
+        Node17Leaf4(),
+        Node17Leaf5()
+    )
+}

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class CountyBuli : UTSJSONObject() {
+    var label: String = "勃利县"
+    /**
+     * Index B puts this first in CityQitaihe's children list.
+     */
+    var index: String = "B"
+}

@@ -1,0 +1,6 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class DingxiChild2 : UTSJSONObject() {
+}

@@ -1,0 +1,5 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class DingxiChild4 : UTSJSONObject() {  }

@@ -1,0 +1,12 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class DistrictD6: UTSJSONObject {
+    internal constructor() : super() {}
+    var label: String = "扬中市"
+    /**
+     * "Y" is used by no other child of RegionCityD, unlike "D" and "J".
+     */
+    var index: String = "Y"
+}

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class DistrictEntry11_2 : UTSJSONObject() {
+    var label: String = "睢县"
+    /**
+     * Second H entry; equal letters follow their listing order in children.
+     */
+    var index: String = "H"
+}

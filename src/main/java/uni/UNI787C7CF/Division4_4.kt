@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class Division4_4 internal constructor() : UTSJSONObject() {
+	var label: String = "上思县"
+	/**
+	 * 上 (shàng) gives S, the last index among Prefecture4's children.
+	 */
+	var index: String = "S"
+}

@@ -1,0 +1,23 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class DongyingCity : UTSJSONObject() {
+    var label: String = "东营市"
+    var index: String = "D"
+    /**
+     * Seven area objects built anew for every DongyingCity instance, so two instances never share
+     * children.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        DongyingArea1(),
+        DongyingArea2(),
+        DongyingArea3(),
+        DongyingArea4(),
+        DongyingArea5(),
+        DongyingArea6(),
+        DongyingArea7()
+    )
+}

@@ -1,0 +1,21 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Heyuan: UTSJSONObject() {
+    var label: String = "河源市"
+    var index: String = "H"
+    /**
+     * A fresh set of six district objects is built for every Heyuan instance.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        HeyuanDistrict1(),
+        HeyuanDistrict2(),
+        HeyuanDistrict3(),
+        HeyuanDistrict4(),
+        HeyuanDistrict5(),
+        HeyuanDistrict6()
+    )
+}

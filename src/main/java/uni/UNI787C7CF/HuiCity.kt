@@ -1,0 +1,12 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("USELESS_CAST")
+class HuiCity: UTSJSONObject() {
+    var label:String = "辉县市"
+    /**
+     * Third H entry; equal indexes keep the order written in the parent.
+     */
+    var index:String = "H"
+}

@@ -1,0 +1,22 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class IndexChild6 internal constructor(): UTSJSONObject() {
+    var `label`:String = "酒泉市"
+    var `index`:String = "J"
+    /**
+     * Children run in ascending index order, and equal letters such as "S" may repeat.
+     */
+    var `children`:UTSArray<UTSJSONObject> = _uA(
+        IndexChild6Child1(),
+        IndexChild6Child2(),
+        IndexChild6Child3(),
+        IndexChild6Child4(),
+        IndexChild6Child5(),
+        IndexChild6Child6(),
+        IndexChild6Child7()
+    )
+}

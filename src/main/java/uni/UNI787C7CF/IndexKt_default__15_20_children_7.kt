@@ -1,0 +1,23 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Each construction builds seven new child objects. The array follows the numeric suffix order 1
+ * to 7, not file-name order.
+ */
+class IndexKt_default__15_20_children_7 internal constructor() : UTSJSONObject() {
+    var label: String = "西宁市"
+    var index: String = "X"
+    var children: UTSArray<UTSJSONObject> = _uA(
+        IndexKt_default__15_20_children_7_children_1(),
+        IndexKt_default__15_20_children_7_children_2(),
+        IndexKt_default__15_20_children_7_children_3(),
+        IndexKt_default__15_20_children_7_children_4(),
+        IndexKt_default__15_20_children_7_children_5(),
+        IndexKt_default__15_20_children_7_children_6(),
+        IndexKt_default__15_20_children_7_children_7()
+    )
+}

@@ -1,0 +1,17 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * City node: index J is the pinyin initial of 金华, Jinhua.
+ */
+class JinhuaCity:UTSJSONObject() {
+    var label = "金华市"
+    var index = "J"
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        JinhuaArea1(), JinhuaArea2(), JinhuaArea3(), JinhuaArea4(), JinhuaArea5(),
+        JinhuaArea6(), JinhuaArea7(), JinhuaArea8(), JinhuaArea9()
+    )
+}

@@ -1,0 +1,42 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class LinfenCity internal constructor() : UTSJSONObject() {
+
+	var label: String = "临汾市"
+
+
+	/**
+	 * Pinyin initial of the label; LuliangCity uses the same L.
+	 */
+	var index: String = "L"
+
+
+	/**
+	 * The shown counties are listed in ascending index order, from D up to Y.
+	 */
+	var children: UTSArray<UTSJSONObject> = _uA(
+		LinfenCounty1(),
+		LinfenCounty2(),
+		LinfenCounty3(),
+		LinfenCounty4(),
+		LinfenCounty5(),
+		LinfenCounty6(),
+		LinfenCounty7(),
+		LinfenCounty8(),
+		LinfenCounty9(),
+		LinfenCounty10(),
+		LinfenCounty11(),
+		LinfenCounty12(),
+		LinfenCounty13(),
+		LinfenCounty14(),
+		LinfenCounty15(),
+		LinfenCounty16(),
+		LinfenCounty17()
+	)
+
+
+}

@@ -1,0 +1,38 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class LuliangCity internal constructor() : UTSJSONObject() {
+
+	var label: String = "吕梁市"
+
+
+	/**
+	 * Pinyin initial of the label; LinfenCity uses the same letter.
+	 */
+	var index: String = "L"
+
+
+	/**
+	 * All thirteen counties are listed in ascending index order, from F up to Z.
+	 */
+	var children: UTSArray<UTSJSONObject> = _uA(
+		LuliangCounty1(),
+		LuliangCounty2(),
+		LuliangCounty3(),
+		LuliangCounty4(),
+		LuliangCounty5(),
+		LuliangCounty6(),
+		LuliangCounty7(),
+		LuliangCounty8(),
+		LuliangCounty9(),
+		LuliangCounty10(),
+		LuliangCounty11(),
+		LuliangCounty12(),
+		LuliangCounty13()
+	)
+
+
+}

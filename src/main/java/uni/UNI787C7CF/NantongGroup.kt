@@ -1,0 +1,23 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class NantongGroup : UTSJSONObject() {
+    var label: String = "南通市"
+    var index: String = "N"
+    /**
+     * Listed order is kept; Item3 through Item8 ascend by index, H to T.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        NantongGroupItem1(),
+        NantongGroupItem2(),
+        NantongGroupItem3(),
+        NantongGroupItem4(),
+        NantongGroupItem5(),
+        NantongGroupItem6(),
+        NantongGroupItem7(),
+        NantongGroupItem8()
+    )
+}

@@ -1,0 +1,31 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class NanyangCity: UTSJSONObject() {
+    var label: String = "南阳市"
+    var index: String = "N"
+    /**
+     * Each NanyangCity instance builds fresh child objects. The named entries keep ascending index
+     * order: N, S, T.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+    NanyangCityChild1(),
+    NanyangCityChild2(),
+    NanyangCityChild3(),
+    NeixiangCounty(),
+    NanyangHighTechZone(),
+    NanyangUrbanRuralDemoZone(),
+    SheqiCounty(),
+    TanghuCounty(),
+    TongbaiCounty(),
+    NanyangCityChild10(),
+    NanyangCityChild11(),
+    NanyangCityChild12(),
+    NanyangCityChild13(),
+    NanyangCityChild14(),
+    NanyangCityChild15()
+  )
+}

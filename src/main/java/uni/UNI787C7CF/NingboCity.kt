@@ -1,0 +1,17 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class NingboCity:UTSJSONObject() {
+    var label = "宁波市"
+    var index = "N"
+    /**
+     * Ten areas ordered by ascending index, B to Z; same-letter entries adjacent.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        NingboArea1(), NingboArea2(), NingboArea3(), NingboArea4(), NingboArea5(),
+        NingboArea6(), NingboArea7(), NingboArea8(), NingboArea9(), NingboArea10()
+    )
+}

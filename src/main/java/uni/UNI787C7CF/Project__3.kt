@@ -1,0 +1,26 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class Project__3 (
+    @JsonNotNull
+    open var id: Number,
+    @JsonNotNull
+    open var pdpId: String,
+    @JsonNotNull
+    open var pdpName: String,
+    @JsonNotNull
+    open var pdpLocation: String,
+    @JsonNotNull
+    open var pdpStatus: String,
+) : UTSReactiveObject() {
+    /**
+     * Wraps this instance as the raw target, so writes through the returned proxy land on these
+     * five fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return Project__3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    }
+}

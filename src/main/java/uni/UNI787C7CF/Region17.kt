@@ -1,0 +1,26 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Region17 internal constructor() : UTSJSONObject() {
+    var label: String = "周口市";
+    var index: String = "Z";
+    /**
+     * Each instance builds fresh children; entries four to nine run H, L, S, S, T, X.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Region17Item1(),
+        Region17Item2(),
+        Region17Item3(),
+        Region17Item4(),
+        Region17Item5(),
+        Region17Item6(),
+        Region17Item7(),
+        Region17Item8(),
+        Region17Item9(),
+        Region17Item10(),
+        Region17Item11()
+    );
+}

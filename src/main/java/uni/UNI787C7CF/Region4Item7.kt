@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Index L follows the three H entries in Region4's list.
+ */
+class Region4Item7: UTSJSONObject() {
+    var label: String = "荔湾区"
+    var index: String = "L"
+}

@@ -1,0 +1,27 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSJSONObject
+
+class RegionCityB: UTSJSONObject {
+    internal constructor() : super() {}
+    var label: String = "盐城市"
+    var index: String = "Y"
+    /**
+     * Each construction builds ten new district objects. DistrictB6 to DistrictB9 keep ascending
+     * index order: S, T, X, Y.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        DistrictB1(),
+        DistrictB2(),
+        DistrictB3(),
+        DistrictB4(),
+        DistrictB5(),
+        DistrictB6(),
+        DistrictB7(),
+        DistrictB8(),
+        DistrictB9(),
+        DistrictB10()
+    )
+}

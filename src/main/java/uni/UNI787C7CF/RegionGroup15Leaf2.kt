@@ -1,0 +1,15 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Index E places it second among RegionGroup15's children.
+ */
+class RegionGroup15Leaf2 : UTSJSONObject {
+    var label: String
+    var index: String
+    internal constructor() : super() {
+        this.label = "峨山彝族自治县";
+        this.index = "E";
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class RegionGroup30_7: UTSJSONObject() {
+    var label = "衢州市"
+    var index = "Q"
+    /**
+     * Each group instance builds its own leaf objects, listed in ascending index order.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        RegionLeaf30_7_1(),
+        RegionLeaf30_7_2(),
+        RegionLeaf30_7_3(),
+        RegionLeaf30_7_4(),
+        RegionLeaf30_7_5(),
+        RegionLeaf30_7_6())
+}

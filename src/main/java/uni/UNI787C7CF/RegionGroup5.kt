@@ -1,0 +1,21 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Default children are built anew on each construction, so groups never share item instances.
+ */
+class RegionGroup5 (
+    
+    var label: String = "池州市",
+    
+    var index: String = "C",
+    
+    var children: UTSArray<UTSJSONObject> = _uA(
+        RegionGroup5Item1(),RegionGroup5Item2(),RegionGroup5Item3(),RegionGroup5Item4(),
+    ),
+    
+) : UTSJSONObject() {
+}

@@ -1,0 +1,14 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class RizhaoCity: UTSJSONObject() {
+    var label = "日照市"
+    var index = "R"
+    /**
+     * Five children in pinyin order of label; class numbers follow that order.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(RizhaoCounty1(), RizhaoCounty2(), RizhaoCounty3(), RizhaoCounty4(), RizhaoCounty5())
+}

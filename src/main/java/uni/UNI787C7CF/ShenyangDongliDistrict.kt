@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class ShenyangDongliDistrict internal constructor() : UTSJSONObject() {
+    var label: String = "大东区"
+    /**
+     * 大东区 reads Dadong in pinyin, so its index is D.
+     */
+    var index: String = "D"
+}

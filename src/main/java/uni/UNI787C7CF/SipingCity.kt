@@ -1,0 +1,20 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Default children are built afresh per instance and kept in ascending index order.
+ */
+class SipingCity(
+	var label: String = "四平市",
+	var index: String = "S",
+	var children: UTSArray<UTSJSONObject> = _uA(
+		SipingCounty1(),
+		SipingCounty2(),
+		SipingCounty3(),
+		SipingCounty4(),
+		SipingCounty5()
+	)
+) : UTSJSONObject()

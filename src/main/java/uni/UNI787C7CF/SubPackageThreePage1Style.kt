@@ -1,0 +1,10 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class SubPackageThreePage1Style : UTSJSONObject() {
+    /**
+     * This page keeps the default navigation bar and sets its title.
+     */
+    var navigationBarTitleText: String = "编辑资料"
+}

@@ -1,0 +1,10 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class SubPackageThreePage2Meta : UTSJSONObject() {
+    /**
+     * Defaults to true; this class only holds the flag, nothing here reads it.
+     */
+    var isAuth: Boolean = true
+}

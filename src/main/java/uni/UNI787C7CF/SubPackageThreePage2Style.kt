@@ -1,0 +1,10 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class SubPackageThreePage2Style : UTSJSONObject() {
+    /**
+     * "custom" drops the default navigation bar, so the page draws its own.
+     */
+    var navigationStyle: String = "custom"
+}

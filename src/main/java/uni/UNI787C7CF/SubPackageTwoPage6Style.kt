@@ -1,0 +1,10 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class SubPackageTwoPage6Style : UTSJSONObject() {
+    /**
+     * Title is the empty string; this page sets no title text here.
+     */
+    var navigationBarTitleText: String = ""
+}

@@ -1,0 +1,10 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class SubPackageTwoPage8Style : UTSJSONObject() {
+    /**
+     * Unlike pages 5 to 7, this page sets non-empty title text.
+     */
+    var navigationBarTitleText: String = "安全会议"
+}

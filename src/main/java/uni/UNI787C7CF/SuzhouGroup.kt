@@ -1,0 +1,25 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class SuzhouGroup : UTSJSONObject() {
+    var label: String = "苏州市"
+    var index: String = "S"
+    /**
+     * Ten children in ascending index order, C to Z; the two W entries are adjacent.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        SuzhouGroupItem1(),
+        SuzhouGroupItem2(),
+        SuzhouGroupItem3(),
+        SuzhouGroupItem4(),
+        SuzhouGroupItem5(),
+        SuzhouGroupItem6(),
+        SuzhouGroupItem7(),
+        SuzhouGroupItem8(),
+        SuzhouGroupItem9(),
+        SuzhouGroupItem10()
+    )
+}

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class TabItem3 : UTSJSONObject() {
+    var name: String = "招标";
+    /**
+     * Value 2 marks the third tab, counting from 0.
+     */
+    var value: Number = 2
+}

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class TongbaiCounty: UTSJSONObject() {
+    var label: String = "桐柏县"
+    /**
+     * T from 桐 (tong). It sits after TanghuCounty within the T group.
+     */
+    var index: String = "T"
+}

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+class UserIdPayload internal constructor(ref: Ref<String>) : UTSJSONObject() {
+    /**
+     * Copies ref.value once at construction, so later changes to the ref are not seen.
+     */
+    var userId: String = ref.value
+}

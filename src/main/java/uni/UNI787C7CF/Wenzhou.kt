@@ -1,0 +1,28 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Wenzhou : UTSJSONObject() {
+    var label: String = "温州市"
+    var index: String = "W"
+    /**
+     * Twelve new district objects per Wenzhou instance, listed in ascending index order from C to
+     * Y.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        WenzhouDistrict1(),
+        WenzhouDistrict2(),
+        WenzhouDistrict3(),
+        WenzhouDistrict4(),
+        WenzhouDistrict5(),
+        WenzhouDistrict6(),
+        WenzhouDistrict7(),
+        WenzhouDistrict8(),
+        WenzhouDistrict9(),
+        WenzhouDistrict10(),
+        WenzhouDistrict11(),
+        WenzhouDistrict12()
+    )
+}

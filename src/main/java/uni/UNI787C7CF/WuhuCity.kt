@@ -1,0 +1,24 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class WuhuCity internal constructor(): UTSJSONObject() {
+  var label: String = "芜湖市"
+  var index: String = "W"
+  /**
+   * Nine children sorted by index; repeated letters mean index is no unique key.
+   */
+  var children: UTSArray<UTSJSONObject> = _uA(
+    WuhuDistrict1(),
+    WuhuDistrict2(),
+    WuhuDistrict3(),
+    WuhuDistrict4(),
+    WuhuDistrict5(),
+    WuhuDistrict6(),
+    WuhuDistrict7(),
+    WuhuDistrict8(),
+    WuhuDistrict9()
+  )
+}

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; same Z index as ZhouningCounty, so index cannot identify it.
+ */
+class ZhenrongCounty internal constructor() : UTSJSONObject() {
+    var label: String = "柘荣县"
+    var index: String = "Z"
+}
