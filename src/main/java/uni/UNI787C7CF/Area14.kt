@@ -10,5 +10,5 @@ class Area14 : UTSJSONObject() {
     /**
      * Children stay in ascending index order: Sub5 to Sub9 run W, X, X, X, Y.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Area14Sub1(), Area14Sub2(), Area14Sub3(), Area14Sub4(), Area14Sub5(), Area14Sub6(), Area14Sub7(), Area14Sub8(), Area14Sub9(), Area14Sub10(), Area14Sub11(), Area14Sub12(), Area14Sub13())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Group14Child1(), Group14Child2(), Group14Child3(), Group14Child4(), Area14Sub5(), Area14Sub6(), Area14Sub7(), Area14Sub8(), Area14Sub9(), Group14Child10(), Group14Child11(), Group14Child12(), Group14Child13())
 }

@@ -17,21 +17,21 @@ class Changchun: UTSJSONObject {
 		this.label = "长春市"
 		this.index = "C"
 		this.children = _uA<UTSJSONObject>(
-			ChangchunItem1(),
-			ChangchunItem2(),
-			ChangchunItem3(),
-			ChangchunItem4(),
-			ChangchunItem5(),
+			ChangchunAutomobileEconomicTechDevelopmentZone(),
+			ChangchunEconomicTechDevelopmentZone(),
+			ChangchunHighTechIndustryDevelopmentZone(),
+			ChangchunJingyueHighTechIndustryDevelopmentZone(),
+			DehuiCity(),
 			ChangchunItem6(),
 			ChangchunItem7(),
 			ChangchunItem8(),
 			ChangchunItem9(),
-			ChangchunItem10(),
-			ChangchunItem11(),
-			ChangchunItem12(),
-			ChangchunItem13(),
-			ChangchunItem14(),
-			ChangchunItem15()
+			LvyuanDistrict(),
+			NanguanDistrict(),
+			NonganCounty(),
+			ShuangyangDistrict(),
+			YushuCity(),
+			ChaoyangDistrict()
 		)
 	}
 }

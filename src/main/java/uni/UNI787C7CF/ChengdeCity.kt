@@ -12,8 +12,8 @@ class ChengdeCity: UTSJSONObject() {
      */
     var index: String= "C"
     var children:UTSArray<UTSJSONObject> = _uA(
-        ChengdeItem1(),
-        ChengdeItem2(),
+        Region2Sub1(),
+        Region2Sub2(),
         ChengdeItem3(),
         ChengdeItem4(),
         ChengdeItem5(),
@@ -21,8 +21,8 @@ class ChengdeCity: UTSJSONObject() {
         ChengdeItem7(),
         ChengdeItem8(),
         ChengdeItem9(),
-        ChengdeItem10(),
-        ChengdeItem11(),
-        ChengdeItem12(),
+        Region2Sub10(),
+        Region2Sub11(),
+        Region2Sub12(),
     )
 }

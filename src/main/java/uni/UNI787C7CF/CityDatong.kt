@@ -14,16 +14,16 @@ class CityDatong internal constructor() : UTSJSONObject() {
      * DatongDistrict9 is ninth here, carrying index Y.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DatongDistrict1(),
-        DatongDistrict2(),
-        DatongDistrict3(),
-        DatongDistrict4(),
-        DatongDistrict5(),
-        DatongDistrict6(),
-        DatongDistrict7(),
-        DatongDistrict8(),
+        Index2Child1(),
+        Index2Child2(),
+        Index2Child3(),
+        Index2Child4(),
+        Index2Child5(),
+        Index2Child6(),
+        Index2Child7(),
+        Index2Child8(),
         DatongDistrict9(),
-        DatongDistrict10(),
-        DatongDistrict11()
+        Index2Child10(),
+        Index2Child11()
     )
 }

@@ -15,24 +15,24 @@ class CityEntry3 internal constructor() : UTSJSONObject() {
      * Nineteen districts. Array order is kept, so add a new district where it should appear.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        CityEntry3District1(),
-        CityEntry3District2(),
-        CityEntry3District3(),
-        CityEntry3District4(),
-        CityEntry3District5(),
-        CityEntry3District6(),
-        CityEntry3District7(),
-        CityEntry3District8(),
-        CityEntry3District9(),
-        CityEntry3District10(),
-        CityEntry3District11(),
-        CityEntry3District12(),
-        CityEntry3District13(),
-        CityEntry3District14(),
-        CityEntry3District15(),
-        CityEntry3District16(),
-        CityEntry3District17(),
-        CityEntry3District18(),
-        CityEntry3District19()
+        CangzhouItem1(),
+        CangzhouItem2(),
+        CangzhouItem3(),
+        CangzhouItem4(),
+        CangzhouItem5(),
+        CangzhouItem6(),
+        CangzhouItem7(),
+        CangzhouItem8(),
+        CangzhouItem9(),
+        CangzhouItem10(),
+        CangzhouItem11(),
+        CangzhouItem12(),
+        CangzhouItem13(),
+        CangzhouItem14(),
+        CangzhouItem15(),
+        CangzhouItem16(),
+        CangzhouItem17(),
+        CangzhouItem18(),
+        CangzhouItem19()
     )
 }

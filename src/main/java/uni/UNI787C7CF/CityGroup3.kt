@@ -12,16 +12,16 @@ class CityGroup3: UTSJSONObject {
      * written.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityGroup3Item1(),
-        CityGroup3Item2(),
-        CityGroup3Item3(),
-        CityGroup3Item4(),
+        IndexGroup3Child1(),
+        IndexGroup3Child2(),
+        IndexGroup3Child3(),
+        IndexGroup3Child4(),
         CityGroup3Item5(),
         CityGroup3Item6(),
         CityGroup3Item7(),
         CityGroup3Item8(),
         CityGroup3Item9(),
-        CityGroup3Item10()
+        IndexGroup3Child10()
     );
     internal constructor() : super()
 }

@@ -12,12 +12,12 @@ class CityNode15 internal constructor(): UTSJSONObject() {
      * instances untouched.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Node15Leaf1(),
-        Node15Leaf2(),
-        Node15Leaf3(),
-        Node15Leaf4(),
-        Node15Leaf5(),
-        Node15Leaf6(),
+        BranchSixLeaf01(),
+        BranchSixLeaf02(),
+        BranchSixLeaf03(),
+        BranchSixLeaf04(),
+        BranchSixLeaf05(),
+        BranchSixLeaf06(),
         Node15Leaf7(),
         Node15Leaf8(),
         Node15Leaf9()

@@ -16,7 +16,7 @@ class Default15_15_Children8: UTSJSONObject {
      * so keep that order when adding.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Default15_15_Children8_Children1(),
+        GaogangItem(),
         Default15_15_Children8_Children2(),
         Default15_15_Children8_Children3(),
         Default15_15_Children8_Children4(),

@@ -14,8 +14,8 @@ class DefaultItem7Child9 internal constructor() : UTSJSONObject() {
      * List order is display order; entries 3 to 8 run H, J, K, L, L, Y.
      */
     public var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        DefaultItem7Child9Entry1(),
-        DefaultItem7Child9Entry2(),
+        IndexChild9Child1(),
+        IndexChild9Child2(),
         DefaultItem7Child9Entry3(),
         DefaultItem7Child9Entry4(),
         DefaultItem7Child9Entry5(),

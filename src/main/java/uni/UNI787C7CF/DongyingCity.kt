@@ -12,12 +12,12 @@ class DongyingCity : UTSJSONObject() {
      * children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DongyingArea1(),
-        DongyingArea2(),
-        DongyingArea3(),
-        DongyingArea4(),
-        DongyingArea5(),
-        DongyingArea6(),
-        DongyingArea7()
+        IndexGroup2Item1(),
+        IndexGroup2Item2(),
+        IndexGroup2Item3(),
+        IndexGroup2Item4(),
+        IndexGroup2Item5(),
+        IndexGroup2Item6(),
+        IndexGroup2Item7()
     )
 }

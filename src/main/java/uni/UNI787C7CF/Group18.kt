@@ -11,15 +11,15 @@ class Group18 : UTSJSONObject() {
      * Each Group18 builds its own ten children here; index Y is also used by Group19.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Group18Item1(),
-        Group18Item2(),
-        Group18Item3(),
-        Group18Item4(),
-        Group18Item5(),
-        Group18Item6(),
-        Group18Item7(),
-        Group18Item8(),
-        Group18Item9(),
-        Group18Item10()
+        Node18Leaf1(),
+        Node18Leaf2(),
+        Node18Leaf3(),
+        Node18Leaf4(),
+        Node18Leaf5(),
+        Node18Leaf6(),
+        Node18Leaf7(),
+        Node18Leaf8(),
+        Node18Leaf9(),
+        Node18Leaf10()
     )
 }

@@ -14,7 +14,7 @@ class GuigangCity internal constructor() : UTSJSONObject() {
         GangbeiDistrict(),
         GanggnanDistrict(),
         GuipingCity(),
-        PingnanCounty(),
+        GuigangPingnanCounty(),
         QintangDistrict()
      )
 }

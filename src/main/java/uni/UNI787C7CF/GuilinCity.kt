@@ -16,22 +16,22 @@ class GuilinCity internal constructor() : UTSJSONObject() {
      * not a unique key.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        GuilinChild1(),
-        GuilinChild2(),
-        GuilinChild3(),
-        GuilinChild4(),
-        GuilinChild5(),
+        Division5_1(),
+        Division5_2(),
+        Division5_3(),
+        Division5_4(),
+        Division5_5(),
         LongshengCounty(),
         LipuCity(),
         PingleCounty(),
         QixingDistrict(),
-        GuilinChild10(),
-        GuilinChild11(),
-        GuilinChild12(),
-        GuilinChild13(),
-        GuilinChild14(),
-        GuilinChild15(),
-        GuilinChild16(),
-        GuilinChild17()
+        Division5_10(),
+        Division5_11(),
+        Division5_12(),
+        Division5_13(),
+        Division5_14(),
+        Division5_15(),
+        Division5_16(),
+        Division5_17()
      )
 }

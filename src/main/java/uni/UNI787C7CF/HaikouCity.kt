@@ -10,5 +10,5 @@ class HaikouCity : UTSJSONObject() {
     /**
      * Each instance builds its own children; the last two run Q, X.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(HaikouChild1(), HaikouChild2(), QiongshanDistrict(), XiuyingDistrict())
+    var children: UTSArray<UTSJSONObject> = _uA(LonghuaDistrict(), MeilanDistrict(), QiongshanDistrict(), XiuyingDistrict())
 }

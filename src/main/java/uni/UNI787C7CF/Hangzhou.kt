@@ -12,7 +12,7 @@ class Hangzhou : UTSJSONObject() {
      * ascending index order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        HangzhouDistrict1(),
+        BinjiangDistrict(),
         HangzhouDistrict2(),
         HangzhouDistrict3(),
         HangzhouDistrict4(),

@@ -11,17 +11,17 @@ class HechiCity: UTSJSONObject {
 	var label: String = "河池市"
 	var index: String = "H"
 	var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		HechiCityChild1(),
-		HechiCityChild2(),
-		HechiCityChild3(),
-		HechiCityChild4(),
-		HechiCityChild5(),
-		HechiCityChild6(),
-		HechiCityChild7(),
+		BamaCounty(),
+		DahuaCounty(),
+		DongelanCounty(),
+		DuanCounty(),
+		FengshanCounty(),
+		HuanjiangCounty(),
+		JinchengjiangDistrict(),
 		LuochengCounty(),
 		NandanCounty(),
-		HechiCityChild10(),
-		HechiCityChild11()
+		TianyangCounty(),
+		YizhouDistrict()
 	)
 
 	constructor(): super() {

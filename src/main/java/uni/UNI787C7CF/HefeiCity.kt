@@ -13,17 +13,17 @@ class  HefeiCity(
      * never touches another's.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        HefeiDistrict1(),
-        HefeiDistrict2(),
-        HefeiDistrict3(),
-        HefeiDistrict4(),
-        HefeiDistrict5(),
-        HefeiDistrict6(),
-        HefeiDistrict7(),
-        HefeiDistrict8(),
-        HefeiDistrict9(),
-        HefeiDistrict10(),
-        HefeiDistrict11(),
-        HefeiDistrict12()
+        RegionGroup7Item1(),
+        RegionGroup7Item2(),
+        RegionGroup7Item3(),
+        RegionGroup7Item4(),
+        RegionGroup7Item5(),
+        RegionGroup7Item6(),
+        RegionGroup7Item7(),
+        RegionGroup7Item8(),
+        RegionGroup7Item9(),
+        RegionGroup7Item10(),
+        RegionGroup7Item11(),
+        RegionGroup7Item12()
     )
 }

@@ -11,9 +11,9 @@ class Index10: UTSJSONObject() {
     var label = "阳泉市"
     var index = "Y"
     var children: UTSArray<UTSJSONObject> = _uA(
-        Index10Child1(),
-        Index10Child2(),
-        Index10Child3(),
+        IndexKt_default__15_21_children_10_children_1(),
+        IndexKt_default__15_21_children_10_children_2(),
+        IndexKt_default__15_21_children_10_children_3(),
         Index10Child4(),
         Index10Child5()
     )

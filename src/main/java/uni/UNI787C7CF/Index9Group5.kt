@@ -11,7 +11,7 @@ class Index9Group5 : UTSJSONObject() {
      * Rebuilt per instance; children are listed in ascending index order, B to X.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Index9Group5Item1(),
+        HeiheAihuiDistrict(),
         Index9Group5Item2(),
         Index9Group5Item3(),
         Index9Group5Item4(),

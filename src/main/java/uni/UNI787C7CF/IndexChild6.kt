@@ -11,10 +11,10 @@ class IndexChild6 internal constructor(): UTSJSONObject() {
      * Children run in ascending index order, and equal letters such as "S" may repeat.
      */
     var `children`:UTSArray<UTSJSONObject> = _uA(
-        IndexChild6Child1(),
-        IndexChild6Child2(),
-        IndexChild6Child3(),
-        IndexChild6Child4(),
+        AksaiCounty(),
+        DunhuangCity(),
+        GuazhouCounty(),
+        JintaCounty(),
         IndexChild6Child5(),
         IndexChild6Child6(),
         IndexChild6Child7()

@@ -15,19 +15,19 @@ class IndexDefault15Group6Node9 internal constructor() : UTSJSONObject() {
      * sequence.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexDefault15Group6Node9Leaf1(),
-        IndexDefault15Group6Node9Leaf2(),
-        IndexDefault15Group6Node9Leaf3(),
-        IndexDefault15Group6Node9Leaf4(),
-        IndexDefault15Group6Node9Leaf5(),
+        Prefecture9County1(),
+        Prefecture9County2(),
+        Prefecture9County3(),
+        Prefecture9County4(),
+        Prefecture9County5(),
         IndexDefault15Group6Node9Leaf6(),
         IndexDefault15Group6Node9Leaf7(),
         IndexDefault15Group6Node9Leaf8(),
         IndexDefault15Group6Node9Leaf9(),
-        IndexDefault15Group6Node9Leaf10(),
-        IndexDefault15Group6Node9Leaf11(),
-        IndexDefault15Group6Node9Leaf12(),
-        IndexDefault15Group6Node9Leaf13(),
-        IndexDefault15Group6Node9Leaf14()
+        Prefecture9County10(),
+        Prefecture9County11(),
+        Prefecture9County12(),
+        Prefecture9County13(),
+        Prefecture9County14()
     )
 }

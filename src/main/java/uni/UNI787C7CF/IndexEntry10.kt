@@ -11,11 +11,11 @@ class IndexEntry10 : UTSJSONObject() {
      * Ordered by each child's index letter; Child6 (X) precedes Child7 (Y).
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexEntry10Child1(),
-        IndexEntry10Child2(),
-        IndexEntry10Child3(),
-        IndexEntry10Child4(),
-        IndexEntry10Child5(),
+        HuangshanChild1(),
+        HuangshanChild2(),
+        HuangshanChild3(),
+        HuangshanChild4(),
+        HuangshanChild5(),
         IndexEntry10Child6(),
         IndexEntry10Child7()
     )

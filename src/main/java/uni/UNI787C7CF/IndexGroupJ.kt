@@ -15,15 +15,15 @@ class IndexGroupJ : UTSJSONObject() {
      * other instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexGroupJItem1(),
-        IndexGroupJItem2(),
-        IndexGroupJItem3(),
-        IndexGroupJItem4(),
-        IndexGroupJItem5(),
-        IndexGroupJItem6(),
-        IndexGroupJItem7(),
-        IndexGroupJItem8(),
-        IndexGroupJItem9(),
-        IndexGroupJItem10()
+        Index9Group7Item1(),
+        Index9Group7Item2(),
+        Index9Group7Item3(),
+        Index9Group7Item4(),
+        Index9Group7Item5(),
+        Index9Group7Item6(),
+        Index9Group7Item7(),
+        Index9Group7Item8(),
+        Index9Group7Item9(),
+        Index9Group7Item10()
     )
 }

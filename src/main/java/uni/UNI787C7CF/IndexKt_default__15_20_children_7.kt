@@ -12,11 +12,11 @@ class IndexKt_default__15_20_children_7 internal constructor() : UTSJSONObject()
     var label: String = "西宁市"
     var index: String = "X"
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default__15_20_children_7_children_1(),
-        IndexKt_default__15_20_children_7_children_2(),
-        IndexKt_default__15_20_children_7_children_3(),
-        IndexKt_default__15_20_children_7_children_4(),
-        IndexKt_default__15_20_children_7_children_5(),
+        Region7Child1(),
+        Region7Child2(),
+        Region7Child3(),
+        Region7Child4(),
+        Region7Child5(),
         IndexKt_default__15_20_children_7_children_6(),
         IndexKt_default__15_20_children_7_children_7()
     )

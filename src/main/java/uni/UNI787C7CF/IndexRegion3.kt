@@ -12,17 +12,17 @@ class IndexRegion3: UTSJSONObject() {
     var label: String = "拉萨市"
     var index: String = "L"
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexRegion3Child1(),
-        IndexRegion3Child2(),
-        IndexRegion3Child3(),
-        IndexRegion3Child4(),
-        IndexRegion3Child5(),
-        IndexRegion3Child6(),
+        County3_1(),
+        County3_2(),
+        County3_3(),
+        County3_4(),
+        County3_5(),
+        County3_6(),
         IndexRegion3Child7(),
         IndexRegion3Child8(),
         IndexRegion3Child9(),
-        IndexRegion3Child10(),
-        IndexRegion3Child11(),
-        IndexRegion3Child12()
+        County3_10(),
+        County3_11(),
+        County3_12()
     )
 }

@@ -11,7 +11,7 @@ class JinhuaCity:UTSJSONObject() {
     var label = "金华市"
     var index = "J"
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        JinhuaArea1(), JinhuaArea2(), JinhuaArea3(), JinhuaArea4(), JinhuaArea5(),
-        JinhuaArea6(), JinhuaArea7(), JinhuaArea8(), JinhuaArea9()
+        JinhuaCounty1(), JinhuaCounty2(), JinhuaCounty3(), JinhuaCounty4(), JinhuaCounty5(),
+        JinhuaCounty6(), JinhuaCounty7(), JinhuaCounty8(), JinhuaCounty9()
     )
 }

@@ -19,7 +19,7 @@ class LinfenCity internal constructor() : UTSJSONObject() {
 	 * The shown counties are listed in ascending index order, from D up to Y.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		LinfenCounty1(),
+		Group5County1(),
 		LinfenCounty2(),
 		LinfenCounty3(),
 		LinfenCounty4(),
@@ -28,10 +28,10 @@ class LinfenCity internal constructor() : UTSJSONObject() {
 		LinfenCounty7(),
 		LinfenCounty8(),
 		LinfenCounty9(),
-		LinfenCounty10(),
-		LinfenCounty11(),
-		LinfenCounty12(),
-		LinfenCounty13(),
+		Group5County10(),
+		Group5County11(),
+		Group5County12(),
+		Group5County13(),
 		LinfenCounty14(),
 		LinfenCounty15(),
 		LinfenCounty16(),

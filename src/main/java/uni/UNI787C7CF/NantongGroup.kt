@@ -11,8 +11,8 @@ class NantongGroup : UTSJSONObject() {
      * Listed order is kept; Item3 through Item8 ascend by index, H to T.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        NantongGroupItem1(),
-        NantongGroupItem2(),
+        NantongChongchuanDistrict(),
+        NantongHaimenDistrict(),
         NantongGroupItem3(),
         NantongGroupItem4(),
         NantongGroupItem5(),

@@ -12,7 +12,7 @@ class Node21_9 internal constructor() : UTSJSONObject() {
      * children never touches another's.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Node21_9_1(),
+        CityItem9Area1(),
         Node21_9_2(),
         Node21_9_3(),
         Node21_9_4(),
@@ -21,11 +21,11 @@ class Node21_9 internal constructor() : UTSJSONObject() {
         Node21_9_7(),
         Node21_9_8(),
         Node21_9_9(),
-        Node21_9_10(),
-        Node21_9_11(),
-        Node21_9_12(),
-        Node21_9_13(),
-        Node21_9_14(),
-        Node21_9_15()
+        CityItem9Area10(),
+        CityItem9Area11(),
+        CityItem9Area12(),
+        CityItem9Area13(),
+        CityItem9Area14(),
+        CityItem9Area15()
     )
 }

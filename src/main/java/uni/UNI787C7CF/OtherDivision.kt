@@ -12,8 +12,8 @@ class OtherDivision: UTSJSONObject() {
      */
     var children: UTSArray<UTSJSONObject> = _uA(
         Area1(),
-        Area2(),
-        Area3(),
+        ZhaoqingDinghuDistrict(),
+        ZhaoqingDeqingCounty(),
         Area4(),
         Area5(),
         Area6(),

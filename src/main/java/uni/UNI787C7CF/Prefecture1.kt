@@ -14,8 +14,8 @@ class Prefecture1 internal constructor() : UTSJSONObject() {
      * Each construction builds fresh county objects, and the array keeps this listing order.
      */
     var children : UTSArray<UTSJSONObject> = _uA(
-        County1_1(),
-        County1_2(),
+        Group27Item1Child1(),
+        Group27Item1Child2(),
         County1_3(),
         County1_4(),
         County1_5(),

@@ -11,10 +11,10 @@ class Prefecture16_7: UTSJSONObject() {
      * Five counties, each created anew for every Prefecture16_7 instance.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        County16_7_1(),
-        County16_7_2(),
-        County16_7_3(),
-        County16_7_4(),
-        County16_7_5()
+        CityNode7County1(),
+        CityNode7County2(),
+        CityNode7County3(),
+        CityNode7County4(),
+        CityNode7County5()
     )
 }

@@ -15,18 +15,18 @@ class Prefecture7: UTSJSONObject {
         // Each construction builds new county objects, so two Prefecture7 instances never share
         // children. The list keeps the written order, County1 through County12.
         children = _uA(
-            Prefecture7County1(),
-            Prefecture7County2(),
-            Prefecture7County3(),
-            Prefecture7County4(),
-            Prefecture7County5(),
+            Prefecture3County1(),
+            Prefecture3County2(),
+            Prefecture3County3(),
+            Prefecture3County4(),
+            Prefecture3County5(),
             Prefecture7County6(),
             Prefecture7County7(),
             Prefecture7County8(),
             Prefecture7County9(),
-            Prefecture7County10(),
-            Prefecture7County11(),
-            Prefecture7County12()
+            Prefecture3County10(),
+            Prefecture3County11(),
+            Prefecture3County12()
         )
     }
 }

@@ -12,15 +12,15 @@ class QingdaoCity internal constructor() : UTSJSONObject() {
      * S.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        QingdaoCityChild1(),
-        QingdaoCityChild2(),
-        QingdaoCityChild3(),
+        ChengyangDistrict(),
+        HuangdaoDistrict(),
+        JimoDistrict(),
         QingdaoCityChild4(),
         QingdaoCityChild5(),
         QingdaoCityChild6(),
         QingdaoCityChild7(),
         QingdaoCityChild8(),
         QingdaoCityChild9(),
-        QingdaoCityChild10()
+        ShibeiDistrict()
     )
 }

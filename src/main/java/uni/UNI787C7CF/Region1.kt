@@ -13,10 +13,10 @@ class Region1 : UTSJSONObject() {
     var index: String = "B"
 
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region1Sub1(),
-        Region1Sub2(),
-        Region1Sub3(),
-        Region1Sub4(),
-        Region1Sub5()
+        BaoshanChangning(),
+        BaoshanLongling(),
+        BaoshanLongyang(),
+        BaoshanShidian(),
+        BaoshanTengchong()
     )
 }

@@ -12,8 +12,8 @@ class Region12() : UTSJSONObject() {
      */
     var children: UTSArray<UTSJSONObject> = _uA(
         Region12Item1(),
-        Region12Item2(),
-        Region12Item3(),
-        Region12Item4()
+        QinzhouPubeiCounty(),
+        QinzhouQinnanDistrict(),
+        QinzhouQinbeiDistrict()
     )
 }

@@ -11,16 +11,16 @@ class Region17 internal constructor() : UTSJSONObject() {
      * Each instance builds fresh children; entries four to nine run H, L, S, S, T, X.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region17Item1(),
-        Region17Item2(),
-        Region17Item3(),
+        ChuanhuiDistrict(),
+        DanchengCounty(),
+        FugouCounty(),
         Region17Item4(),
         Region17Item5(),
         Region17Item6(),
         Region17Item7(),
         Region17Item8(),
         Region17Item9(),
-        Region17Item10(),
-        Region17Item11()
+        XiangchengCity(),
+        ZhoukouLinggangDevZone()
     );
 }

@@ -10,5 +10,5 @@ class Region2 : UTSJSONObject() {
     /**
      * Children are listed in ascending index order, and a letter such as H may repeat.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(Region2Child1(), Region2Child2(), Region2Child3(), Region2Child4(), Region2Child5(), Region2Child6(), Region2Child7(), Region2Child8(), Region2Child9())
+    var children: UTSArray<UTSJSONObject> = _uA(BengbuDistrict1(), BengbuDistrict2(), Region2Child3(), Region2Child4(), Region2Child5(), Region2Child6(), Region2Child7(), Region2Child8(), Region2Child9())
 }

@@ -30,12 +30,12 @@ class Region25Item4 internal constructor() : UTSJSONObject() {
     @Suppress("INAPPLICABLE_JVM_NAME")
 
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region25Item4Child1(),
-        Region25Item4Child2(),
-        Region25Item4Child3(),
-        Region25Item4Child4(),
-        Region25Item4Child5(),
-        Region25Item4Child6(),
+        RegionIndexGroup4Child1(),
+        RegionIndexGroup4Child2(),
+        RegionIndexGroup4Child3(),
+        RegionIndexGroup4Child4(),
+        RegionIndexGroup4Child5(),
+        RegionIndexGroup4Child6(),
         Region25Item4Child7()
     )
         get() {

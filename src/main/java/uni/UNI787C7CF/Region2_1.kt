@@ -12,7 +12,7 @@ class Region2_1 internal constructor() : UTSJSONObject() {
      * twice.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region2_1_1(),
+        ChangpingDistrict(),
         Region2_1_2(),
         Region2_1_3(),
         Region2_1_4(),
@@ -21,12 +21,12 @@ class Region2_1 internal constructor() : UTSJSONObject() {
         Region2_1_7(),
         Region2_1_8(),
         Region2_1_9(),
-        Region2_1_10(),
-        Region2_1_11(),
-        Region2_1_12(),
-        Region2_1_13(),
-        Region2_1_14(),
-        Region2_1_15(),
-        Region2_1_16()
+        PingguDistrict(),
+        ShijingshanDistrict(),
+        ShunyiDistrict(),
+        TongzhouDistrict(),
+        XichengDistrict(),
+        YanqingDistrict(),
+        ChaoyangDistrict()
     )
 }

@@ -9,7 +9,7 @@ class Region5 : UTSJSONObject {
 		this.label = "怀化市";
 		this.index = "H";
 		// Thirteen children in ascending index order from C to Z; insert new ones accordingly.
-		this.children = _uA<UTSJSONObject>(Region5Child1(),Region5Child2(),Region5Child3(),Region5Child4(),Region5Child5(),Region5Child6(),Region5Child7(),Region5Child8(),Region5Child9(),Region5Child10(),Region5Child11(),Region5Child12(),Region5Child13())
+		this.children = _uA<UTSJSONObject>(HuaihuaChenxiCounty(),HuaihuaHechengDistrict(),Region5Child3(),Region5Child4(),Region5Child5(),Region5Child6(),Region5Child7(),Region5Child8(),Region5Child9(),Region5Child10(),Region5Child11(),Region5Child12(),Region5Child13())
 	}
 	var label:String
 	var index:String

@@ -10,5 +10,5 @@ import io.dcloud.uts._uA
 class Region7 internal constructor() : UTSJSONObject() {
     var label: String = "广安市"
     var index: String = "G"
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Region7Child1(), Region7Child2(), Region7Child3(), Region7Child4(), Region7Child5(), Region7Child6())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(GuanganGuanganDistrict(), GuanganHuayingCity(), GuanganLinshuiCounty(), GuanganQianfengDistrict(), GuanganWushengCounty(), Region7Child6())
 }

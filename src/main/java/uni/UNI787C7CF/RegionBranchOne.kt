@@ -11,5 +11,5 @@ class RegionBranchOne internal constructor() : UTSJSONObject() {
      * Each RegionBranchOne instance builds eleven new leaf objects, so no leaf is shared between
      * instances.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(BranchOneLeaf01(), BranchOneLeaf02(), BranchOneLeaf03(), BranchOneLeaf04(), BranchOneLeaf05(), BranchOneLeaf06(), BranchOneLeaf07(), BranchOneLeaf08(), BranchOneLeaf09(), BranchOneLeaf10(), BranchOneLeaf11())
+    var children: UTSArray<UTSJSONObject> = _uA(LeshanChild1(), LeshanChild2(), LeshanChild3(), LeshanChild4(), BranchOneLeaf05(), BranchOneLeaf06(), BranchOneLeaf07(), BranchOneLeaf08(), BranchOneLeaf09(), LeshanChild10(), LeshanChild11())
 }

@@ -13,15 +13,15 @@ class RegionCityB: UTSJSONObject {
      * index order: S, T, X, Y.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictB1(),
-        DistrictB2(),
-        DistrictB3(),
-        DistrictB4(),
-        DistrictB5(),
+        BinhaiCounty(),
+        DafengDistrict(),
+        DongtaiCity(),
+        FuningCounty(),
+        JianhuCounty(),
         DistrictB6(),
         DistrictB7(),
         DistrictB8(),
         DistrictB9(),
-        DistrictB10()
+        YanchengEconomicZone()
     )
 }

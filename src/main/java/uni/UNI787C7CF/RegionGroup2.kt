@@ -24,12 +24,12 @@ class RegionGroup2 : UTSJSONObject {
      * Region2Item10 土默特右旗
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Region2Item1(),
-        Region2Item2(),
-        Region2Item3(),
-        Region2Item4(),
-        Region2Item5(),
-        Region2Item6(),
+        BaotouBaiyunEboMiningDistrict(),
+        BaotouRareEarthHighTechZone(),
+        BaotouDongheDistrict(),
+        BaotouDarhanMumingganBanner(),
+        BaotouGuyangCounty(),
+        BaotouJiuyuanDistrict(),
         Region2Item7(),
         Region2Item8(),
         Region2Item9(),

@@ -11,10 +11,10 @@ class RegionGroup30_7: UTSJSONObject() {
      * Each group instance builds its own leaf objects, listed in ascending index order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionLeaf30_7_1(),
-        RegionLeaf30_7_2(),
-        RegionLeaf30_7_3(),
-        RegionLeaf30_7_4(),
+        QuzhouArea1(),
+        QuzhouArea2(),
+        QuzhouArea3(),
+        QuzhouArea4(),
         RegionLeaf30_7_5(),
         RegionLeaf30_7_6())
 }

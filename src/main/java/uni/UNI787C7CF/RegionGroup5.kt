@@ -14,7 +14,7 @@ class RegionGroup5 (
     var index: String = "C",
     
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroup5Item1(),RegionGroup5Item2(),RegionGroup5Item3(),RegionGroup5Item4(),
+        Region5Child1(),Region5Child2(),RegionGroup5Item3(),RegionGroup5Item4(),
     ),
     
 ) : UTSJSONObject() {

@@ -12,7 +12,7 @@ class RegionIndexLeaf27Child6 : UTSJSONObject() {
     var label: String = "日喀则市"
     var index: String = "R"
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionIndexLeaf27Child6Child1(),
+        IndexRegion6Child1(),
         RegionIndexLeaf27Child6Child2(),
         RegionIndexLeaf27Child6Child3(),
         RegionIndexLeaf27Child6Child4(),
@@ -21,7 +21,7 @@ class RegionIndexLeaf27Child6 : UTSJSONObject() {
         RegionIndexLeaf27Child6Child7(),
         RegionIndexLeaf27Child6Child8(),
         RegionIndexLeaf27Child6Child9(),
-        RegionIndexLeaf27Child6Child10(),
+        IndexRegion6Child10(),
         RegionIndexLeaf27Child6Child11(),
         RegionIndexLeaf27Child6Child12(),
         RegionIndexLeaf27Child6Child13(),

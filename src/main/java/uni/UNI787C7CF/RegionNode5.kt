@@ -8,15 +8,15 @@ class RegionNode5: UTSJSONObject {
     var label: String = "鄂尔多斯市";
     var index: String = "E";
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionNode5Child1(),
-        RegionNode5Child2(),
-        RegionNode5Child3(),
-        RegionNode5Child4(),
-        RegionNode5Child5(),
-        RegionNode5Child6(),
-        RegionNode5Child7(),
-        RegionNode5Child8(),
-        RegionNode5Child9(),
+        IndexKt_default__15_18_children_5_children_1(),
+        IndexKt_default__15_18_children_5_children_2(),
+        IndexKt_default__15_18_children_5_children_3(),
+        IndexKt_default__15_18_children_5_children_4(),
+        IndexKt_default__15_18_children_5_children_5(),
+        IndexKt_default__15_18_children_5_children_6(),
+        IndexKt_default__15_18_children_5_children_7(),
+        IndexKt_default__15_18_children_5_children_8(),
+        IndexKt_default__15_18_children_5_children_9(),
     );
     
     constructor() {

@@ -10,5 +10,5 @@ class SecondGroup : UTSJSONObject() {
     /**
      * Seven leaves in ascending index order, A to Q; both F leaves keep their listed order.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(SecondGroupLeafOne(), SecondGroupLeafTwo(), SecondGroupLeafThree(), SecondGroupLeafFour(), SecondGroupLeafFive(), SecondGroupLeafSix(), SecondGroupLeafSeven());
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(AletaiAletaiCity(), AletaiBuerjinCounty(), AletaiFuyunCounty(), AletaiFuhaiCounty(), AletaiHabaheCounty(), AletaiJimunaiCounty(), AletaiQingheCounty());
 }

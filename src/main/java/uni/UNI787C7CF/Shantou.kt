@@ -17,9 +17,9 @@ class Shantou (
      * where their letter falls.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        ShantouChild1(),
-        ShantouChild2(),
-        ShantouChild3(),
+        RegionCityFourteenItemOne(),
+        RegionCityFourteenItemTwo(),
+        RegionCityFourteenItemThree(),
         HaojiangDistrict(),
         JinpingDistrict(),
         LonghuDistrict(),

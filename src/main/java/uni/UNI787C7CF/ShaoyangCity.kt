@@ -10,5 +10,5 @@ class ShaoyangCity internal constructor() : UTSJSONObject() {
     /**
      * Children are listed in ascending index order, B through X; equal letters sit together.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(BeitaDistrict(), ChengbuCounty(), DaxiangDistrict(), DongkouCounty(), LonghuiCounty(), ShuangqingDistrict(), ShaoyangCounty(), SuiningCounty(), ShaodongCity(), WugangCity(), XinshaoCounty(), XinningCounty())
+    var children: UTSArray<UTSJSONObject> = _uA(BeitaDistrict(), ChengbuCounty(), DaxiangDistrict(), DongkouCounty(), LonghuiCounty(), ShuangqingDistrict(), ShaoyangCounty(), SuiningCounty(), ShaodongCity(), ShaoyangWugangCity(), XinshaoCounty(), XinningCounty())
 }

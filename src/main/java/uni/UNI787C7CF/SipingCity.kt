@@ -11,9 +11,9 @@ class SipingCity(
 	var label: String = "四平市",
 	var index: String = "S",
 	var children: UTSArray<UTSJSONObject> = _uA(
-		SipingCounty1(),
-		SipingCounty2(),
-		SipingCounty3(),
+		Group6Item1(),
+		Group6Item2(),
+		Group6Item3(),
 		SipingCounty4(),
 		SipingCounty5()
 	)

@@ -13,19 +13,19 @@ class WeifangCity: UTSJSONObject {
      * ascending index order, F to Q.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        WeifangDistrict1(),
-        WeifangDistrict2(),
-        WeifangDistrict3(),
+        WeifangCounty1(),
+        WeifangCounty2(),
+        WeifangCounty3(),
         WeifangDistrict4(),
         WeifangDistrict5(),
         WeifangDistrict6(),
         WeifangDistrict7(),
         WeifangDistrict8(),
         WeifangDistrict9(),
-        WeifangDistrict10(),
-        WeifangDistrict11(),
-        WeifangDistrict12(),
-        WeifangDistrict13()
+        WeifangCounty10(),
+        WeifangCounty11(),
+        WeifangCounty12(),
+        WeifangCounty13()
     )
     internal constructor(): super()
 }

@@ -13,18 +13,18 @@ class XianCity internal constructor(
      * Order follows class number; the entries shown here already run H, L, L, L, W by index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-	    XianDistrict1(),
-	    XianDistrict2(),
-	    XianDistrict3(),
-	    XianDistrict4(),
+	    Region25Item7Child1(),
+	    Region25Item7Child2(),
+	    Region25Item7Child3(),
+	    Region25Item7Child4(),
 	    XianDistrict5(),
 	    XianDistrict6(),
 	    XianDistrict7(),
 	    XianDistrict8(),
 	    XianDistrict9(),
-	    XianDistrict10(),
-	    XianDistrict11(),
-	    XianDistrict12(),
-	    XianDistrict13()
+	    Region25Item7Child10(),
+	    Region25Item7Child11(),
+	    Region25Item7Child12(),
+	    Region25Item7Child13()
 	)
 }

@@ -13,7 +13,7 @@ class XuzhouCity: UTSJSONObject() {
     var children = _uA<UTSJSONObject>(
         FengxianCounty(),
         GulouDistrict(),
-        SuiningCounty(),
+        XuzhouSuiningCounty(),
         JiawangDistrict(),
         PeixianCounty(),
         PizhouCity(),

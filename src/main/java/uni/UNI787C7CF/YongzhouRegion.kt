@@ -12,18 +12,18 @@ class YongzhouRegion internal constructor() : UTSJSONObject() {
      * index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-		YongzhouRegionChild1(),
-		YongzhouRegionChild2(),
-		YongzhouRegionChild3(),
+		RegionNode12Child1(),
+		RegionNode12Child2(),
+		RegionNode12Child3(),
         JianghuaCounty(),
         LinglingDistrict(),
         LengshuitanDistrict(),
         LanshanCounty(),
         NingyuanCounty(),
         QiyangCity(),
-		YongzhouRegionChild10(),
-		YongzhouRegionChild11(),
-		YongzhouRegionChild12(),
-		YongzhouRegionChild13(),
+		RegionNode12Child10(),
+		RegionNode12Child11(),
+		RegionNode12Child12(),
+		RegionNode12Child13(),
     )
 }

@@ -24,7 +24,7 @@ class Zhangzhou : UTSJSONObject() {
 		LonghaiDistrict(),
 		NanjingCounty(),
 		PingheCounty(),
-		XiangchengDistrict(),
+		ZhangzhouXiangchengDistrict(),
 		YunxiaoCounty(),
 		ZhangpuCounty(),
 		ZhaoanCounty()

@@ -11,7 +11,7 @@ class Zhanjiang internal constructor() : UTSJSONObject() {
      * After the first entry, children are listed in index order L, L, M, P, S, W, X, X.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        ZhanjiangChild1(),
+        ChikanDistrict(),
         ZhanjiangLianjiang(),
         ZhanjiangLeizhou(),
         ZhanjiangMazhang(),

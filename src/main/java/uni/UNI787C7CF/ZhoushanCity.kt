@@ -11,7 +11,7 @@ class ZhoushanCity: UTSJSONObject() {
      * Four counties; each city instance constructs its own child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        ZhoushanCounty1(),
+        CityElevenDistrict1(),
         ZhoushanCounty2(),
         ZhoushanCounty3(),
         ZhoushanCounty4()

@@ -19,6 +19,6 @@ class ZhuzhouCity internal constructor() : UTSJSONObject() {
         ShifengDistrict(),
         TianyuanDistrict(),
         YouCounty(),
-        YanlingCounty(),
+        ZhuzhouYanlingCounty(),
     )
 }

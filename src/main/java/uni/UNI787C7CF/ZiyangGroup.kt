@@ -12,5 +12,5 @@ class ZiyangGroup internal constructor() : UTSJSONObject() {
     /**
      * Three child entries; index Z is the pinyin initial of Ziyang.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(ZiyangChild1(), ZiyangChild2(), ZiyangChild3())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Group21Item1(), Group21Item2(), Group21Item3())
 }

@@ -1,0 +1,15 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class ChuxiongPrefecture: UTSJSONObject {
+	internal constructor(): super()
+	var label: String = "楚雄彝族自治州"
+	var index: String = "C"
+	/**
+	 * Ten leaves are built fresh per instance and kept in ascending index order, C to Y.
+	 */
+	var children: UTSArray<UTSJSONObject> = _uA(RegionGroup2Leaf1(), RegionGroup2Leaf2(), RegionGroup2Leaf3(), RegionGroup2Leaf4(), RegionGroup2Leaf5(), RegionGroup2Leaf6(), RegionGroup2Leaf7(), RegionGroup2Leaf8(), RegionGroup2Leaf9(), RegionGroup2Leaf10())
+}

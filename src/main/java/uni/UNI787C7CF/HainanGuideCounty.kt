@@ -1,0 +1,15 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class HainanGuideCounty: UTSJSONObject {
+    var label: String
+    var index: String
+    /**
+     * Same index G as Region5Child1, so index alone cannot pick out this entry.
+     */
+    constructor(label: String = "贵德县", index: String = "G"): super() {
+        this.label = label
+        this.index = index
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class HaixiDelinghaCity: UTSJSONObject {
+    var label: String
+    var index: String
+    /**
+     * First of three siblings with index D under Region6.
+     */
+    constructor(label: String = "德令哈市", index: String = "D"): super() {
+        this.label = label
+        this.index = index
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class HebiCity internal constructor() : UTSJSONObject() {
+    var label: String = "鹤壁市";
+    var index: String = "H";
+    /**
+     * Each instance builds fresh children, listed by ascending index: H, H, J, Q, Q, S.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Region2Item1(),
+        Region2Item2(),
+        Region2Item3(),
+        Region2Item4(),
+        Region2Item5(),
+        Region2Item6()
+    );
+}

@@ -1,0 +1,20 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class HuizhouCity: UTSJSONObject() {
+    var label: String = "惠州市"
+    var index: String = "H"
+    /**
+     * Five children in ascending index order: B, H, H, H, L.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Region5Item1(),
+        Region5Item2(),
+        Region5Item3(),
+        Region5Item4(),
+        Region5Item5()
+    )
+}

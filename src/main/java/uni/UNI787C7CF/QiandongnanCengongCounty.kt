@@ -1,0 +1,14 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("invisible_member", "invisible_reference")
+class QiandongnanCengongCounty : UTSJSONObject {
+    var label: String = "岑巩县"
+    /**
+     * Pinyin initial of 岑巩县; it shares C with Prefecture2County2.
+     */
+    var index: String = "C"
+    internal constructor() : super() {
+    }
+}

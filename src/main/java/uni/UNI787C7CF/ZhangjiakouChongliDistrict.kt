@@ -1,0 +1,12 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class ZhangjiakouChongliDistrict internal constructor() : UTSJSONObject() {
+    var label: String = "崇礼区"
+    
+    /**
+     * Shares index C with Region11Sub2, so index alone cannot identify an entry.
+     */
+    var index: String = "C"
+}

@@ -1,0 +1,12 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+class ZhangjiakouHuaianCounty internal constructor() : UTSJSONObject() {
+    var label: String = "怀安县"
+    
+    /**
+     * Shares index H with Region11Sub5; the label tells the two apart.
+     */
+    var index: String = "H"
+}
