@@ -1,0 +1,28 @@
+// Stand-in for the uni-app x Vue runtime's style and props declaration helpers (io.dcloud.uniapp.vue: _nCS, _pS, _nP).
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+/** Merges component style sheets (class -> selector -> declarations) in order. */
+@Suppress("UNCHECKED_CAST")
+fun _nCS(vararg lists: UTSArray<out Any?>): Map<String, Map<String, Map<String, Any>>> {
+    val out = Map<String, Map<String, Map<String, Any>>>()
+    for (list in lists) for (sheet in list) {
+        val m = sheet as? kotlin.collections.Map<String, Any?> ?: continue
+        for ((cls, sel) in m) {
+            val target = out.getOrPut(cls) { Map() }
+            for ((s, decl) in (sel as? kotlin.collections.Map<String, Any?> ?: continue)) {
+                val d = target.getOrPut(s) { Map() }
+                (decl as? kotlin.collections.Map<String, Any>)?.let { d.putAll(it) }
+            }
+        }
+    }
+    return out
+}
+
+/** One class's declarations, under the empty selector. */
+fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = Map<String, Map<String, Any>>().also { it.put("", style) }
+
+/** A props declaration (name -> options such as type and default), kept as given. */
+fun <V> _nP(props: Map<String, V>): Map<String, V> = props
