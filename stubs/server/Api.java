@@ -63,6 +63,7 @@ final class Api {
         s.get("/app/team/info/list", a::teamList);
         // contracts
         s.get("/app/contract/list", a::contractList);
+        s.get("/app/contract/info", a::contractInfo);
         s.post("/app/contract/generateToken", a::generateToken);
         s.getPrefix("/sso/contract", a::ssoContract);
         // users, identity, faces
@@ -82,7 +83,7 @@ final class Api {
         s.get("/app/edition/latest", a::latestEdition);
         s.open("/app/user/login/getUserName", "/app/user/face/addFace", "/app/user/identity/getRealName",
                 "/app/user/identity/existenceIdentityByNumber", "/app/user/identity/addUserIdentity",
-                "/app/user/info/completeInfo", "/app/team/info/list", "/app/upload", "/app/dict/info/data",
+                "/app/user/info/completeInfo", "/app/contract/info", "/app/team/info/list", "/app/upload", "/app/dict/info/data",
                 "/app/edition/latest");
         LoginApi.register(s);
         ChatApi.register(s);
@@ -302,11 +303,10 @@ final class Api {
         for (JsonObject m : matches) {
             for (String key : new String[]{"faceID", "faceId", "userId"}) {
                 if (m.has(key) && !m.get(key).isJsonNull()) {
-                    try {
-                        uid = Long.parseLong(m.get(key).getAsString().trim());
+                    Long id = m.get(key).isJsonPrimitive() ? BackendServer.parseLong(m.get(key).getAsString()) : null;
+                    if (id != null) {
+                        uid = id;
                         match = m;
-                    } catch (NumberFormatException ignored) {
-                        // not a user id
                     }
                 }
             }
@@ -509,6 +509,21 @@ final class Api {
         return o;
     }
 
+    /** The data of the contract a worker is about to sign in a team (BanZu's contract dialog). */
+    Object contractInfo(Req r) {
+        User u = st.userByPhone(r.str("phone"));
+        if (u == null) throw new Reject(3, "手机号不存在");
+        Identity id = st.identityOf(u.id);
+        if (id == null) throw new Reject(1, "请先完成实名认证");
+        Team t = teamOfId(r, "teamId");
+        Project p = st.project(t.pdpId);
+        User supplier = t.supplierId == null ? null : st.user(t.supplierId);
+        return obj("userName", id.name, "idcard", id.idCardNumber, "userBirth", id.birth, "heTongData", t.contractText,
+                "gongQi", t.period, "gysname", supplier == null ? "" : nz(supplier.supplierName),
+                "gyscode", supplier == null ? "" : nz(supplier.supplierCode), "pdpName", p == null ? "" : p.pdpName,
+                "pdpAddress", p == null ? "" : p.pdpLocation, "teamName", t.teamName, "signDate", LocalDate.now().toString());
+    }
+
     Object generateToken(Req r) {
         String phone = r.need("userName");
         if (st.userByPhone(phone) == null) throw new Reject(1003, "用户不存在");
@@ -659,7 +674,7 @@ final class Api {
             if (e.value != null && workType.equals(String.valueOf(e.value))) workType = e.name;
         }
         String signature = r.str("signatureUrl");
-        if (signature == null || signature.isEmpty()) throw new Reject(1, "请先签名");
+        if (signature == null || signature.isEmpty() || fileOfUrl(signature) == null) throw new Reject(1, "请先签名");
         String salaryType = r.str("salaryType") == null || r.str("salaryType").isEmpty() ? "day" : r.str("salaryType");
         Object[] ms = st.membership(u.id);
         if (ms != null && ms[0] != t) throw new Reject(1, "已加入其他班组");
@@ -767,11 +782,9 @@ final class Api {
     }
 
     private static long parseId(String s) {
-        try {
-            return Long.parseLong(s);
-        } catch (NumberFormatException e) {
-            throw new Reject(404, "文件不存在");
-        }
+        Long id = BackendServer.parseLong(s);
+        if (id == null) throw new Reject(404, "文件不存在");
+        return id;
     }
 
     private static Raw raw(StoredFile f) {

@@ -86,11 +86,9 @@ public final class BackendServer {
 
         long id(String name) {
             String v = need(name);
-            try {
-                return Long.parseLong(v.trim());
-            } catch (NumberFormatException e) {
-                throw new Reject(400, "参数 " + name + " 不是数字");
-            }
+            Long id = parseLong(v);
+            if (id != null) return id;
+            throw new Reject(400, "参数 " + name + " 不是数字");
         }
 
         State.User me() {
@@ -302,6 +300,21 @@ public final class BackendServer {
             return URLDecoder.decode(s, StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {
             return s;
+        }
+    }
+
+    /** A whole number, also when written JS-style as 3.0; null when it is none. */
+    static Long parseLong(String v) {
+        if (v == null) return null;
+        try {
+            return Long.parseLong(v.trim());
+        } catch (NumberFormatException e) {
+            try {
+                double d = Double.parseDouble(v.trim());
+                return d == Math.rint(d) && !Double.isInfinite(d) ? (long) d : null;
+            } catch (NumberFormatException e2) {
+                return null;
+            }
         }
     }
 

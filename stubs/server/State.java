@@ -98,6 +98,8 @@ public final class State {
         public String pdpId;
         public Long supplierId;
         public String period = "";
+        /** the body of the labour contract a worker of this team signs */
+        public String contractText = "";
         public Map<String, String> wages = new LinkedHashMap<>();
         public Fence fence;
         public Member leader;
