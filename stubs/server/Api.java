@@ -74,6 +74,7 @@ final class Api {
         s.post("/app/user/identity/addUserIdentity", a::addUserIdentity);
         s.post("/app/user/info/completeInfo", a::completeInfo);
         s.get("/app/user/info/person", r -> LoginApi.userInfo(a.st, r.me()));
+        s.post("/app/user/info/updatePerson", a::updatePerson);
         s.get("/app/user/contact/list", a::contactList);
         s.get("/app/user/info/supplier/list", a::supplierList);
         // uploads, files, dictionary, editions
@@ -699,6 +700,20 @@ final class Api {
         c.signatureUrl = signature;
         st.d.contracts.add(c);
         return obj("contractId", c.id, "contractUrl", r.base + "/files/contract/" + c.id + ".pdf");
+    }
+
+    /** The profile edit pages (edit-name, edit-description): changes the token user's own fields. */
+    Object updatePerson(Req r) {
+        User me = r.me();
+        String nickName = r.str("nickName");
+        if (nickName != null) {
+            if (nickName.trim().isEmpty()) throw new Reject(1, "昵称不能为空");
+            me.nickName = nickName.trim();
+        }
+        if (r.str("description") != null) me.description = r.str("description");
+        if (r.str("avatarUrl") != null) me.avatarUrl = r.str("avatarUrl");
+        if (r.str("gender") != null) me.gender = (int) r.id("gender");
+        return LoginApi.userInfo(st, me);
     }
 
     Object contactList(Req r) {

@@ -34,7 +34,7 @@ final class LoginApi {
     static JsonObject userInfo(State st, User u) {
         State.Identity id = st.identityOf(u.id);
         return Api.obj("id", u.id, "unionid", "", "nickName", u.nickName, "avatarUrl", u.avatarUrl, "phone", u.phone,
-                "gender", u.gender, "status", u.status, "description", null, "loginType", 0,
+                "gender", u.gender, "status", u.status, "description", u.description, "loginType", 0,
                 "province", null, "city", null, "district", null, "birthday", id == null ? null : id.birth,
                 "createTime", u.createTime, "updateTime", u.createTime, "roleName", u.roleName, "roleCode", u.roleCode,
                 "realName", id == null ? "" : id.name, "needRealName", id == null,

@@ -32,6 +32,7 @@ public final class State {
         public String account;
         public String nickName = "";
         public String avatarUrl;
+        public String description;
         public String roleName = "";
         public String roleCode = "";
         public int gender;
