@@ -374,8 +374,12 @@ public final class State {
         return u.nickName == null ? "" : u.nickName;
     }
 
+    /** By pdpId, or else by the numeric id. */
     Project project(String pdpId) {
-        for (Project p : d.projects) if (p.pdpId.equals(pdpId)) return p;
+        if (pdpId == null) return null;
+        for (Project p : d.projects) if (pdpId.equals(p.pdpId)) return p;
+        Long id = BackendServer.parseLong(pdpId);
+        for (Project p : d.projects) if (id != null && p.id == id) return p;
         return null;
     }
 
@@ -402,7 +406,8 @@ public final class State {
 
     List<Team> teamsOfProject(String pdpId) {
         List<Team> list = new ArrayList<>();
-        for (Team t : d.teams) if (pdpId != null && pdpId.equals(t.pdpId)) list.add(t);
+        Project p = project(pdpId);
+        for (Team t : d.teams) if (p != null && p.pdpId.equals(t.pdpId)) list.add(t);
         return list;
     }
 
