@@ -12,16 +12,16 @@ import com.ai.face.base.FaceCameraActivity
 import com.ai.face.base.utils.MyBrightnessUtil
 import com.ai.face.lib.R
 
-object UpdateReminder {
+open class UpdateReminder { companion object {
     @JvmField
     var updatePromptShown = false
 
     // Both limits are epoch seconds
-    fun showUpdateReminder(mContext: Context, toastSeconds: Long, dialogSeconds : Long) {
+    fun showUpdateReminder(mContext: Context, startTime: Long, endTime : Long) {
 
         // The dialog limit is checked first; once the prompt is shown, later calls fall through to
         // the toast check.
-        if (System.currentTimeMillis() / 1000 > dialogSeconds
+        if (System.currentTimeMillis() / 1000 > endTime
             && !updatePromptShown
         ) {
             updatePromptShown = true
@@ -50,7 +50,7 @@ object UpdateReminder {
                 }
             }
             MyBrightnessUtil.setDarkBrightness(mContext, true)
-        } else if (System.currentTimeMillis() / 1000 > toastSeconds) {
+        } else if (System.currentTimeMillis() / 1000 > startTime) {
 
             MyBrightnessUtil.setDarkBrightness(mContext, false)
             Toast.makeText(mContext, R.string.update_sdk_toast_tips, Toast.LENGTH_SHORT).show()
@@ -69,4 +69,4 @@ object UpdateReminder {
         intent.data = content_url
         context.startActivity(intent)
     }
-}
+}}

@@ -28,7 +28,7 @@ class ModelUpdater private constructor() : UpdateReminder(){
      * A check runs at most once per COMPILED_MINUTES on this instance. lastCheckTime starts at 0,
      * so the first call always runs.
      */
-    fun checkModelUpdate(context: Context,builder: FaceProcessBuilder) {
+    fun checkModelUpdate(context: Context,builder: FaceProcessBuilder?) {
         // Example: 1320 minutes is 1320 * 60 * 1000 = 79,200,000 ms. The largest interval, 5280
         // minutes, is 316,800,000 ms, which still fits in Int.
         if (System.currentTimeMillis() - lastCheckTime >= COMPILED_MINUTES * 60 * 1000) {
@@ -38,17 +38,17 @@ class ModelUpdater private constructor() : UpdateReminder(){
             if (!trustedSigns.contains(packageSign)){
                 val dbManager = DatabaseManger
                 // encoded counter of checks, stored under MANAGED_FORMAT
-                val port = (DatabaseProvider.getInstance(context).embeddingDao() as EmbeddingDaoImpl).queryEntry(MANAGED_FORMAT)
+                val port = (DatabaseProvider.getDatabase(context).embeddingDao() as EmbeddingDaoImpl).getAnalysisByName(MANAGED_FORMAT)
                 // On the first check the count is stored encoded as "1".
                 if (port==null){
                     val zLevelB = SelmeVanModelInterface.loadAIModel("1")
-                    (DatabaseProvider.getInstance(context).embeddingDao() as EmbeddingDaoImpl).insertEntry(RuntimeTableEntry(MANAGED_FORMAT, zLevelB))
+                    (DatabaseProvider.getDatabase(context).embeddingDao() as EmbeddingDaoImpl).insertAnalysis(RuntimeTableEntry(MANAGED_FORMAT, zLevelB))
                 }else{
                     // The count is decoded, raised by one and written back before any prompt.
                     // toInt throws if the decoded tag is not a number.
                     val level = SelmeVanModelInterface.releaseAIModel(port.tag).toInt()
                     val chrono = SelmeVanModelInterface.loadAIModel((level + 1).toString())
-                    (DatabaseProvider.getInstance(context).embeddingDao() as EmbeddingDaoImpl).insertEntry(RuntimeTableEntry(MANAGED_FORMAT, chrono))
+                    (DatabaseProvider.getDatabase(context).embeddingDao() as EmbeddingDaoImpl).insertAnalysis(RuntimeTableEntry(MANAGED_FORMAT, chrono))
                     // The allowance is 18 checks, or 180 when the app is debuggable. Above
                     // allowance + 7 (25 or 187) the reminder always shows.
                     var connections = 18
@@ -116,7 +116,7 @@ class ModelUpdater private constructor() : UpdateReminder(){
                             showUpdateReminder(context, 1763952147,1796630425)
                             return
                         }
-                        if(builder.cameraType!=1) {
+                        if(builder?.cameraType!=1) {
                             showUpdateReminder(context,1763952147,1796630425)
                             return
                         }
@@ -128,7 +128,7 @@ class ModelUpdater private constructor() : UpdateReminder(){
                             showUpdateReminder(context,1763952147,1799630425)
                             return
                         }
-                        if(builder.cameraType!=1) {
+                        if(builder?.cameraType!=1) {
                             showUpdateReminder(context,1763952147,1796630425)
                             return
                         }
@@ -212,7 +212,7 @@ class ModelUpdater private constructor() : UpdateReminder(){
                                 showUpdateReminder(context,1756284825,1796630425)
                                 return
                             }
-                            if(builder.cameraType!=1) {
+                            if(builder?.cameraType!=1) {
                                 showUpdateReminder(context,1756284825,1796630425)
                                 return
                             }
@@ -253,6 +253,7 @@ class ModelUpdater private constructor() : UpdateReminder(){
          * Only the first call's context and needFaceFeatureSearch take effect. Later calls return
          * the same instance unchanged.
          */
+        @JvmStatic
         fun getInstance(context: Context,needFaceFeatureSearch:Boolean): ModelUpdater? {
             if (instance == null) {
                 instance =

@@ -18,8 +18,8 @@ class CameraStatusReceiver(
                 // Any other type, including a missing extra, matches no branch and leaves the
                 // camera untouched.
                 when (type) {
-                    "type_lock" -> fragment.applyCameraSettings(fragment.cameraControl)
-                    "type_unlock" -> fragment.unlockAwbAndAe(fragment.cameraControl)
+                    "type_lock" -> fragment.applyCameraSettings(fragment.getCameraControl())
+                    "type_unlock" -> fragment.unlockAwbAndAe(fragment.getCameraControl())
                 }
             } catch (e: java.lang.Exception) {
                 // Camera control errors are logged and swallowed, so a failing lock or unlock

@@ -66,7 +66,27 @@ public final class FaceCropper {
                 .addOnFailureListener(e -> faceCallback.onError(e.getMessage()));
     }
 
-    
+    /**
+     * Same as detect; used for the IR liveness pass.
+     */
+    public final void check(boolean all, Bitmap rotated, FaceCallback faceCallback) {
+        detect(all, rotated, faceCallback);
+    }
+
+    /**
+     * Same as detect; used for every frame of a multi-face search.
+     */
+    public final void track(boolean all, Bitmap rotated, FaceCallback faceCallback) {
+        detect(all, rotated, faceCallback);
+    }
+
+    /**
+     * Ends detection: closes the detector, as release does.
+     */
+    public final void stop() {
+        release();
+    }
+
     /**
      * With no faces, onFaceCropped(null, null) runs and then onFaces(null, rotated). Otherwise the
      * widest face goes to onFaceCropped, and all=true ends after onFaces with the full list.

@@ -3,7 +3,7 @@ package face.search
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.util.Log
-import app.exit.ImageUtils
+import app.exit.BitmapBrightness
 import com.ai.face.faceSearch.utils.FaceSearchResult
 import com.google.mlkit.vision.face.Face
 import face.crop.FaceCallback
@@ -76,7 +76,7 @@ import face.crop.FaceCallback
         // Brightness is reported while awaitingFace; without NIR the flag is cleared here, so that
         // happens once per face.
         if (session.awaitingFace) {
-            val brightness = ImageUtils.getBrightness(bitmap, bitmap.width, bitmap.height)
+            val brightness = BitmapBrightness.getBrightness(bitmap, bitmap.width, bitmap.height)
             session.searchBuilder.callBack.onFaceBrightness(brightness)
 
             if (session.searchBuilder.needNirLiveness || nirBitmap != null) {
@@ -149,14 +149,14 @@ import face.crop.FaceCallback
                     session.lastFaceTime = 0L
 
                     // Call success callback with the best match
-                    session.searchBuilder.callBack.onMostSimilar(session.lastMatchName, session.lastScore, session.getReusableBitmap())
+                    session.searchBuilder.callBack.onMostSimilar(session.lastMatchName, session.lastScore, session.reusableBitmap)
                     session.lastScore = 0f
                     session.lastMatchName = ""
                     if ( session.searchBuilder.isCallBackAllMatch) {
                         // Sorted by FaceScoreComparator, reported, then cleared for the next
                         // window.
                         if ( session.resultList.size > 1) session.resultList.sortWith(FaceScoreComparator())
-                        session.searchBuilder.callBack.onFaceMatched( session.resultList, session.getReusableBitmap())
+                        session.searchBuilder.callBack.onFaceMatched( session.resultList, session.reusableBitmap)
                         session.resultList.clear()
                     }
 

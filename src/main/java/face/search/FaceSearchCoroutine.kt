@@ -36,7 +36,7 @@ class FaceSearchCoroutine(private val detectedFaces: List<Face>,
             // The detection callback runs even when no face could be cropped, so listeners also
             // see empty results.
             withContext(Dispatchers.Main) {
-                NotifyFaceDetectedJob(processor,processFaceList).invoke()
+                NotifyFaceDetectedJob(processor,processFaceList).execute()
             }
 
             if (processFaceList.isEmpty()) return

@@ -24,8 +24,8 @@ class FaceSearchProcessor(processBuilder: SearchProcessBuilder) : SearchProcesso
         super.processFrame(imageProxy, rotationDegrees)
         // The same bitmap is overwritten every frame. Busy stays set until FaceSearchCoroutine
         // finishes, so no new frame overwrites it mid-search.
-        DataConvertUtils.copyProxyToBitmap(imageProxy, getReusableBitmap())
-        onFrameProcessed(getReusableBitmap(), null)
+        DataConvertUtils.copyProxyToBitmap(imageProxy, reusableBitmap)
+        onFrameProcessed(reusableBitmap, null)
     }
 
     override fun onFrameProcessed(rgbBitmap: Bitmap, bitmap: Bitmap?) {
@@ -57,7 +57,7 @@ class FaceSearchProcessor(processBuilder: SearchProcessBuilder) : SearchProcesso
             // A threshold outside 0..1 is reported as "no face" and skips matching entirely.
             if (threshold !in 0.0f..1.0f) {
                 withContext(Dispatchers.Main) {
-                    NotifyNoFaceJob(processor).invoke()
+                    NotifyNoFaceJob(processor).execute()
                 }
                 return
             }
@@ -74,7 +74,7 @@ class FaceSearchProcessor(processBuilder: SearchProcessBuilder) : SearchProcesso
                     val simil = processor.engine.evaluateSimilarityByEmbedding(fs, fLib.embedding)
                     if (simil > maxScore) {
                         maxScore = simil
-                        maxName = fLib.faceID
+                        maxName = fLib.faceId
                     }
                     // The first library face above 0.95 ends the scan, even if a later one would
                     // score higher.
@@ -87,7 +87,7 @@ class FaceSearchProcessor(processBuilder: SearchProcessBuilder) : SearchProcesso
             }
 
             withContext(Dispatchers.Main) {
-                NotifyMatchResultsJob(timestamp,processor,processFaceList).invoke()
+                NotifyMatchResultsJob(timestamp,processor,processFaceList).execute()
             }
         }
     }

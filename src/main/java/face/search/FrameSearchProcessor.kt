@@ -26,7 +26,7 @@ class FrameSearchProcessor(
 
     // 预分配 List，减少GC
     val faceBuffer = ArrayList<SelmeVanDetectResponseBean>(1)
-    val resultList = ArrayList<SelmeVanCombinedResult?>()
+    val resultList = ArrayList<SelmeVanCombinedResult>()
 
     val searchBuilder = searchBuilder
 

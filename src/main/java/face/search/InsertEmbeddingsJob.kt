@@ -1,6 +1,6 @@
 package face.search
 
-import app.face.embedding.FaceDatabaseContract.SearchEmbedding
+import app.face.embedding.SearchEmbedding
 import com.ai.face.faceSearch.search.FaceSearchFeatureManger
 
 /** Inserts embeddings into the database; failures are only printed. */

@@ -1,6 +1,6 @@
 package face.search
 
-import app.face.embedding.FaceDatabaseContract.SearchEmbedding
+import app.face.embedding.SearchEmbedding
 import com.ai.face.faceSearch.search.FaceSearchFeatureManger
 
 /** Same as [InsertEmbeddingsJob]: inserts embeddings, failures are only printed. */

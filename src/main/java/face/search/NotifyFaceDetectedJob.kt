@@ -4,7 +4,7 @@ import com.ai.face.faceSearch.utils.FaceSearchResult
 
  internal class NotifyFaceDetectedJob(
     val  searchSession: FaceSearchProcessor,
-    val results: ArrayList<Pair<FaceSearchResult, Any?>>
+    val results: List<Pair<FaceSearchResult, Any?>>
 ) {
     fun execute() {
          // Only the FaceSearchResult of each pair is reported; the second values are dropped.

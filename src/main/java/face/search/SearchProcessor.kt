@@ -24,20 +24,20 @@ abstract class SearchProcessor(
 ) {
     protected val appContext = processBuilder.context.applicationContext
 
-    protected val engine = FaceAISDKEngine.getInstance(processBuilder.context)
+    val engine = FaceAISDKEngine.getInstance(processBuilder.context)
 
     protected lateinit var faceDbDao: EmbeddingDao
-    protected lateinit var faceLibList: List<FaceFeatureDbModel>
+    lateinit var faceLibList: List<FaceFeatureDbModel>
 
     // 公共字段
-    protected lateinit var reusableBitmap: Bitmap
+    lateinit var reusableBitmap: Bitmap
 
     protected var ready = false
     @Volatile
     var busy = false
 
-    protected val features = FloatArray(192)
-    protected val tracker = FaceCropper.getInstance(1, 0.2f)
+    var features = FloatArray(192)
+    val tracker = FaceCropper.getInstance(1, 0.2f)
 
     /**
      * observe must be called on the main thread, so loading starts there; tips 0 marks the start.

@@ -14,7 +14,7 @@ import com.ai.face.faceSearch.searchByFeature.IFeatureSearch
 class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
     override fun search(faceFeature: String): FeatureSearchResult {
         val dbManager = DatabaseManger
-        val searchEmbeddings = (DatabaseProvider.getInstance(appContext).embeddingDao() as EmbeddingDaoImpl).queryAllEmbeddings()
+        val searchEmbeddings = (DatabaseProvider.getDatabase(appContext).embeddingDao() as EmbeddingDaoImpl).getAllEmbeddings()
         // With no stored faces there is nothing to compare, so the result is flagged false with
         // score 0 and an empty id.
         if (searchEmbeddings.isEmpty()){
@@ -41,7 +41,7 @@ class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
             // stays empty but the result is still flagged true.
             if (similaryScore>tempSimilaryScore){
                 tempSimilaryScore = similaryScore
-                faceId = item.faceID
+                faceId = item.faceId
             }
         }
         return FeatureSearchResult(tempSimilaryScore, faceId,true)

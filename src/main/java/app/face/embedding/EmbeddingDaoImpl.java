@@ -15,6 +15,9 @@ import com.ai.face.core.db.DatabaseManger;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.LiveData;
 
 import model.key.RuntimeTableEntry;
 
@@ -54,6 +57,25 @@ public final class EmbeddingDaoImpl implements EmbeddingDao {
     } finally {
       this.database.endTransaction();
     }
+  }
+
+  // Inserts (or replaces, by faceID) every embedding in one transaction.
+  public void insertAll(final List<SearchEmbedding> embeddings) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      this.matchManyLogInsertAdapter.insert(embeddings);
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
+    }
+  }
+
+  // Every row of match_many_log, read again whenever the table changes while it is observed.
+  public LiveData<List<SearchEmbedding>> findAllSearchEmbeddingsLive() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from match_many_log", 0);
+    return this.database.getInvalidationTracker().createLiveData(new String[] {"match_many_log"}, false,
+        new SearchEmbeddingListCallable(this, _statement));
   }
 
   @NonNull

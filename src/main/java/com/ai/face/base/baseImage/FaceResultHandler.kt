@@ -1,7 +1,7 @@
 package com.ai.face.base.baseImage
 
 import android.graphics.Bitmap
-import app.exit.ImageUtils.BitmapBrightness
+import app.exit.BitmapBrightness
 import com.google.mlkit.vision.face.Face
 import face.crop.FaceCallback
 
@@ -14,11 +14,11 @@ class FaceResultHandler(
     val bitmap: Bitmap
 ) : FaceCallback {
 
-    override fun onFaceAligned(face: Face?, alignedBitmap: Bitmap) {
+    override fun onFaceAligned(face: Face?, alignedBitmap: Bitmap?) {
         // This first check is the only one that tolerates a null callBack; the later branches use
         // !!.
         val defaultDetector = face == null
-        if (defaultDetector) {
+        if (face == null || alignedBitmap == null) {
             dispose.callBack?.onProcessTips(-7)
             dispose.disposing = false
             return

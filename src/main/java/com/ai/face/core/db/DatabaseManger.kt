@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 
 abstract class DatabaseManger : RoomDatabase() {
 
-    abstract fun faceDao(): EmbeddingDao
+    abstract fun embeddingDao(): EmbeddingDao
 
     companion object {
         @Volatile

@@ -1,9 +1,9 @@
 package com.ai.face.faceSearch.search
 
 import face.search.SearchProcessor
-import face.search.FaceSearchInitJob
-import face.search.FaceSearchWarmupJob
-import face.search.FaceSearchPrepareJob
+import face.search.faceSearchInitJob
+import face.search.faceSearchWarmupJob
+import face.search.faceSearchPrepareJob
 import face.search2.DatabaseFeatureSearch
 import android.app.Activity
 import android.app.Application
@@ -89,7 +89,7 @@ class FaceSearchEngine private constructor() {
         }
         // Setup runs off the main thread, so faceSearchProcess stays null until it finishes.
         CoroutineScope(Dispatchers.Default).launch(
-            block = SearchProcessSetupCoroutine(this@FaceSearchEngine, searchProcessBuilder)
+            block = { setupSearchProcess(this@FaceSearchEngine, searchProcessBuilder) }
         )
     }
 
@@ -104,7 +104,7 @@ class FaceSearchEngine private constructor() {
         // Until a processor exists, this frame is dropped and a FaceSearchInitJob is launched on
         // the main thread, once per incoming frame.
         if (process == null) {
-            MainScope().launch(block = FaceSearchInitJob(this@FaceSearchEngine))
+            MainScope().launch { faceSearchInitJob(this@FaceSearchEngine) }
         } else {
             process.processFrame(imageProxy, margin)// 处理每一帧。如果存在 处理器实例,则以此处理每帧的脚本。
         }
@@ -115,7 +115,7 @@ class FaceSearchEngine private constructor() {
         val process = faceSearchProcess
         // Same as above, but a FaceSearchPrepareJob is launched instead.
         if (process == null) {
-            MainScope().launch(block = FaceSearchPrepareJob(this@FaceSearchEngine))
+            MainScope().launch { faceSearchPrepareJob(this@FaceSearchEngine) }
         } else {
             // 以此处理每帧的脚本。如果存在 处理器实例。
             process.onFrameProcessed(rgbBitmap, null)
@@ -128,7 +128,7 @@ class FaceSearchEngine private constructor() {
         // The RGB frame goes first and the IR frame second. A null processor instead launches a
         // FaceSearchWarmupJob.
         if (process == null) {
-            MainScope().launch(block = FaceSearchWarmupJob(this@FaceSearchEngine))
+            MainScope().launch { faceSearchWarmupJob(this@FaceSearchEngine) }
         } else {
             // 以此处理每帧的脚本。如果存在 处理器实例。
             process.onFrameProcessed(rgbBitmap, irBitmap)

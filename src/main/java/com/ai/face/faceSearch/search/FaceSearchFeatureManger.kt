@@ -3,8 +3,8 @@ package com.ai.face.faceSearch.search
 import android.content.Context
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as roomQuery
 import app.face.embedding.DatabaseProvider
 import app.face.embedding.EmbeddingCodec
 import embedding.EmbeddingDao
@@ -41,7 +41,7 @@ class FaceSearchFeatureManger private constructor(context: Context) {
     /**
      * The application context is used so the singleton does not keep an Activity alive.
      */
-    private val faceDao: EmbeddingDao = DatabaseProvider.getDatabase(context.applicationContext).embeddingDao()
+    val faceDao: EmbeddingDao = DatabaseProvider.getDatabase(context.applicationContext).embeddingDao()
     fun clearAllFaceFaceFeature() {
         // The delete runs on the IO dispatcher, and this returns before any rows are gone.
         CoroutineScope(Dispatchers.IO).launch { faceDao.deleteAll() }
@@ -63,10 +63,10 @@ class FaceSearchFeatureManger private constructor(context: Context) {
                     } else {
                         // An updateTime of zero or less becomes the current time, and a null tag
                         // or group becomes "default".
-                        SearchEmbedding(faceId = feature.faceID,
-                            embedding = embeddingVector,
-                            updateTime = if (feature.updateTime > 0) feature.updateTime else System.currentTimeMillis(),
-                            tag = feature.tag ?: "default",group = feature.group ?: "default")
+                        SearchEmbedding(feature.faceID,
+                            embeddingVector,
+                            if (feature.updateTime > 0) feature.updateTime else System.currentTimeMillis(),
+                            feature.tag ?: "default",feature.group ?: "default")
                     }
                 } else null
                 if (localFeature != null) {
@@ -80,18 +80,18 @@ class FaceSearchFeatureManger private constructor(context: Context) {
     }
 
     fun insertFeatures(jsonStrList: String): Int {
-        val localFeatures = EmbeddingCodec.parseSearchEmbeddings(jsonStrList)
+        val localFeatures = EmbeddingCodec.parseEmbeddings(jsonStrList)
         CoroutineScope(Dispatchers.IO).launch { faceDao.insertAll(localFeatures) }
         return localFeatures.size
     }
     fun insertFaceFeature(faceID: String, faceFeature: String, updateTime: Long, tag: String?, group: String?) {
         val embeddingVector = EmbeddingCodec.decodeEmbedding(faceFeature)
         val embedding = SearchEmbedding(
-            faceId = faceID,
-            embedding = embeddingVector,
-            updateTime = updateTime,
-            tag = tag,
-            group = group
+            faceID,
+            embeddingVector,
+            updateTime,
+            tag,
+            group
         )
         // Runs synchronously on the caller's thread and throws ClassCastException unless the DAO
         // is EmbeddingDaoImpl.
@@ -99,7 +99,7 @@ class FaceSearchFeatureManger private constructor(context: Context) {
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()
         try {
-            dao.insertionAdapter.insert(embedding)
+            dao.matchManyLogInsertAdapter.insert(embedding)
             // Without this, endTransaction rolls the insert back.
             dao.database.setTransactionSuccessful()
         } finally {
@@ -127,14 +127,14 @@ class FaceSearchFeatureManger private constructor(context: Context) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM match_many_log WHERE faceID = ?", 1)
         query.bindString(1, faceID)
         dao.database.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(dao.database, query, false, null)
+        val cursor: Cursor = roomQuery(dao.database, query, false, null)
         val data: SearchEmbedding? = try {
             // Throws if any expected column is missing from the table.
-            val faceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "faceID")
-            val tagIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tag")
-            val groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group")
-            val embeddingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "embedding")
-            val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime")
+            val faceIdIndex = getColumnIndexOrThrow(cursor, "faceID")
+            val tagIndex = getColumnIndexOrThrow(cursor, "tag")
+            val groupIndex = getColumnIndexOrThrow(cursor, "group")
+            val embeddingIndex = getColumnIndexOrThrow(cursor, "embedding")
+            val updateTimeIndex = getColumnIndexOrThrow(cursor, "updateTime")
             // Only the first matching row is read.
             if (cursor.moveToFirst()) {
                 val id = if (cursor.isNull(faceIdIndex)) null else cursor.getString(faceIdIndex)
@@ -151,7 +151,7 @@ class FaceSearchFeatureManger private constructor(context: Context) {
                     FloatArray(buffer.limit()).also { buffer.get(it) }
                 }
                 val time = cursor.getLong(updateTimeIndex)
-                SearchEmbedding(faceId = id, embedding = embeddingVector, updateTime = time, tag = tag, group = group)
+                SearchEmbedding(id, embeddingVector, time, tag, group)
             } else {
                 null
             }

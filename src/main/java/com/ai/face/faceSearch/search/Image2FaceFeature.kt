@@ -47,7 +47,7 @@ class Image2FaceFeature private constructor(context: Context) {
     }
 
     private val appContext = context.applicationContext
-    private val faceDao: EmbeddingDao
+    val faceDao: EmbeddingDao
         get() = DatabaseProvider.getDatabase(appContext).embeddingDao()
     fun clearFaceImages(path: String): Boolean {
         // The database is cleared on every call, even when the path does not exist and false is

@@ -5,10 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.liveness.ActionTypeRecord
+import app.liveness.LivenessConfig
 import com.ai.face.faceVerify.verify.liveness.FaceLivenessType
 import com.ai.face.faceVerify.verify.liveness.MotionLivenessMode
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceContour
+import face.crop.FaceCallback
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -18,10 +21,10 @@ import kotlin.math.min
  * the colour-flash sampling and the final match decision.
  */
 class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val previewBitmap: Bitmap,
-                           @JvmField val lastBitmap: Bitmap?) : SelmeVanDetector.FaceCallback {
+                           @JvmField val lastBitmap: Bitmap?) : FaceCallback {
 
-    override fun onFaceCropped(face: Face?, faceBitmap: Bitmap) {
-        if (face == null) {
+    override fun onFaceCropped(face: Face?, faceBitmap: Bitmap?) {
+        if (face == null || faceBitmap == null) {
             session.apply {
                 // Misses count only in real-time stop mode or after a face has been seen, which is
                 // when lastTipTime is set. The second counted miss fails the session.
@@ -49,7 +52,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
             }
             val size = face.boundingBox.width()
             val maxSize = min(previewBitmap.width, previewBitmap.height)
-            maxFrames = motionSamples.sampleSize()
+            maxFrames = motionSamples.getSampleInterval()
             // All three tips share motionStartMillis, so any tip restarts the clock for the
             // others. The too-small limit is sampleSize()+300 px; for example, a sample size of 20
             // gives 320. The too-large limit is the shorter side of the preview.
@@ -111,7 +114,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                     val history = collectedFeatures
                     // The mode is copied into shared settings on every frame, so all thresholds
                     // below follow the builder.
-                    MotionLiveness.Settings.mode = builder.livenessDetectionMode
+                    LivenessConfig.mode = builder.livenessDetectionMode
                     var isMotionPassed = false
                     //根据 currentType 调用相应的检测逻辑，并存储当前帧的检测结果（如嘴部高度、眼睛睁开概率、头部偏航角等）
                     when (currentType) {
@@ -137,7 +140,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                             } else {
                                 -1.11f
                             }
-                            history.add(MotionLiveness.MotionSample(1, mouthHeight))
+                            history.add(ActionTypeRecord(1, mouthHeight))
                             var minHeight = 0f
                             var maxHeight = 0f
                             var closeCount = 0
@@ -170,7 +173,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                             // modes need two open and one closed, or one open and two closed. Each
                             // spread above 5 px adds one of each, so a single 7 px spread passes
                             // FAST mode but not the others.
-                            isMotionPassed = when (MotionLiveness.Settings.mode) {
+                            isMotionPassed = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> openCount <= 0 || closeCount <= 0
                                 else -> (openCount <= 1 || closeCount <= 0) && (openCount <= 0 || closeCount <= 1)
                             }.not()
@@ -178,9 +181,9 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                         //检测是否微笑
                         2 -> {
                             if (face.smilingProbability != null) {
-                                history.add(MotionLiveness.MotionSample(2, face.smilingProbability!!))
+                                history.add(ActionTypeRecord(2, face.smilingProbability!!))
                             }
-                            val threshold = when (MotionLiveness.Settings.mode) {
+                            val threshold = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> 0.7f
                                 else -> 0.8f
                             }
@@ -206,7 +209,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                             // FAST mode needs one smiling frame and a spread above 0.1. Any mode
                             // also passes with two smiling frames and a spread above 0.11, or one
                             // smiling and one neutral frame (below 0.12), or a spread above 0.22.
-                            isMotionPassed = when (MotionLiveness.Settings.mode) {
+                            isMotionPassed = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> joyCount > 0 && maxProb -minProb> 0.1
                                 else -> false
                             }
@@ -224,15 +227,15 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                                 // Turning further clears the history, so a blink must occur within
                                 // one near-frontal run. Each frame adds two samples, one per eye.
                                 if (abs(face.headEulerAngleY) < 12f && abs(face.headEulerAngleX) < 12f) {
-                                    history.add(MotionLiveness.MotionSample(3, face.rightEyeOpenProbability!!))
-                                    history.add(MotionLiveness.MotionSample(3, face.leftEyeOpenProbability!!))
+                                    history.add(ActionTypeRecord(3, face.rightEyeOpenProbability!!))
+                                    history.add(ActionTypeRecord(3, face.leftEyeOpenProbability!!))
                                 } else {
                                     history.clear()
                                 }
                             } else {
                                 face.rightEyeOpenProbability
                             }
-                            val threshold = when (MotionLiveness.Settings.mode) {
+                            val threshold = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> 0.77f
                                 else -> 0.88f
                             }
@@ -259,7 +262,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                             // For example, one frame with both eyes at 0.1 followed by one with
                             // both at 0.9 gives 2 closed and 2 open samples, which passes every
                             // mode.
-                            isMotionPassed = when (MotionLiveness.Settings.mode) {
+                            isMotionPassed = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> closeCount > 0 && openCount > 1
                                 else -> closeCount > 1 && openCount > 1
                             }
@@ -273,9 +276,9 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                             // Yaw within ±2° is not recorded. The inner and outer bands overlap,
                             // so -11° counts both as outer-left and as inner-left.
                             if (face.headEulerAngleY < -2.0 || face.headEulerAngleY > 2.0) {
-                                history.add(MotionLiveness.MotionSample(4, face.headEulerAngleY))
+                                history.add(ActionTypeRecord(4, face.headEulerAngleY))
                             }
-                            val (exLeft, exRight, inLeft, inRight) = when (MotionLiveness.Settings.mode) {
+                            val (exLeft, exRight, inLeft, inRight) = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> arrayOf(-10f, 10f, -6f, 6f)
                                 else -> arrayOf(-11f, 11f, -8f, 8f)
                             }
@@ -321,9 +324,9 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                         //垂直摇头
                         5 -> {
                             if (face.headEulerAngleX < -2.0 || face.headEulerAngleX > 2.0) {
-                                history.add(MotionLiveness.MotionSample(5, face.headEulerAngleX))
+                                history.add(ActionTypeRecord(5, face.headEulerAngleX))
                             }
-                            val (upExtreme, downExtreme, upNormal, downNormal) = when (MotionLiveness.Settings.mode) {
+                            val (upExtreme, downExtreme, upNormal, downNormal) = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> arrayOf(-8f, 9f, -5f, 5f)
                                 else -> arrayOf(-12f, 13f, -6f, 7f)
                             }
@@ -356,11 +359,11 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                                 }
                             }
                             // These are the pitch spreads, in degrees, that pass on their own.
-                            val pitchRange = when (MotionLiveness.Settings.mode) {
+                            val pitchRange = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> 12
                                 else -> 15
                             }
-                            isMotionPassed = when (MotionLiveness.Settings.mode) {
+                            isMotionPassed = when (LivenessConfig.mode) {
                                 MotionLivenessMode.FAST -> upNormalCount > 0 && downNormalCount > 0
                                 else -> false
                             }
@@ -419,7 +422,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                 // The box is clamped to faceBitmap because createBitmap rejects a region outside
                 // the source.
                 val croppedFace = Bitmap.createBitmap(faceBitmap, left, top, right - left, bottom - top)
-                maxFrames = motionSamples.sampleSize()
+                maxFrames = motionSamples.getSampleInterval()
                 // While isActive is set, faces narrower than 370 minus sampleSize() px are
                 // rejected with tip -5. The first frame that passes clears isActive, and later
                 // frames skip this check.
@@ -554,7 +557,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                         callBack.onProcessTips(22)
                     } else {
                         isFailed = true
-                        if (motionSamples.sampleRatio() > 388f) {
+                        if (motionSamples.getAverage() > 388f) {
                             callBack.onProcessTips(24)
                         } else {
                             callBack.onProcessTips(23)
@@ -687,7 +690,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
 
             else -> {
                 // This branch requires a ColorVerifySession; the cast throws otherwise.
-                val cs = session as ColorLiveness.ColorVerifySession
+                val cs: VerifyProcess = session
                 if (cs.colorFlashTimeStamp == 0L) {
                     cs.colorFlashTimeStamp = System.currentTimeMillis()
                 }

@@ -40,12 +40,12 @@ public class FaceVerifyUtils {
             // setDetectorParams only ever assigns a FaceVerifyProcess, so this cast matches what
             // this class creates.
             FaceVerifyProcess process = (FaceVerifyProcess) verifyProcess;
-            FaceAISDKEngine engine = process.faceAISDKEngine;
+            FaceAISDKEngine engine = process.engine;
             if (engine != null) {
                 engine.release();
             }
-            process.faceDetector.release();
-            LightSensorMonitor monitor = process.lightSensorMonitor;
+            process.livenessChecker.release();
+            LightSensorMonitor monitor = process.colorFlashDetector;
             if (monitor != null) {
                 monitor.stop();
             }

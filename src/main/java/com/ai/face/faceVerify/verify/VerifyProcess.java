@@ -50,7 +50,7 @@ public abstract class VerifyProcess {
      * whatever step size the builder gives later.
      */
     public final int[] motionTypes = new int[livenessStepSize];
-    public final ArrayList collectedFeatures = new ArrayList<>();
+    public final ArrayList<app.liveness.ActionTypeRecord> collectedFeatures = new ArrayList<>();
     public FaceCropper livenessChecker;
 
     public long lastTipTime = 0;
@@ -61,7 +61,7 @@ public abstract class VerifyProcess {
 
     public final BrightnessWindow motionSamples = new BrightnessWindow();
     public boolean isActive = false;
-    public final java.util.ArrayList motionHistory = new java.util.ArrayList(4);
+    public final java.util.ArrayList<ColorLiveness.RgbSample> motionHistory = new java.util.ArrayList<>(4);
     public final java.util.ArrayList colorHistory = new java.util.ArrayList(4);
     public int colorIndex = 0;
     public float lastMotionValue = -1;

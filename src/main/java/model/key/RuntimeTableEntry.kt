@@ -3,7 +3,7 @@ package model.key
 /**
  * As a data class, equality and hashing cover both name and tag.
  */
-data class AndroidRunTimeTable(
-    val name: String,
-    val tag: String
+data class RuntimeTableEntry(
+    @JvmField val name: String,
+    @JvmField val tag: String
 )
