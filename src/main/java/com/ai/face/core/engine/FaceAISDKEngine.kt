@@ -196,7 +196,7 @@ class FaceAISDKEngine private constructor(context: Context) {
 
     @Synchronized
     fun release() {
-        interpreter.close()
+        if (::interpreter.isInitialized) interpreter.close()
         // The next getInstance call builds a new engine and loads the model again.
         instance = null // 释放引擎后清除单例
     }
