@@ -31,6 +31,7 @@ class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
             e.printStackTrace()
             return FeatureSearchResult(0f, "", false)
         }
+        if (faceFeature.isEmpty()) return FeatureSearchResult(0f, "", false)
         var tempSimilaryScore = 0f;
         var faceId = ""
         // keep the stored face with the highest similarity

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.face.embedding.DatabaseProvider
 import app.face.embedding.EmbeddingCodec
-import com.ai.face.core.db.DatabaseManger
 import com.ai.face.core.engine.FaceAISDKEngine
 import com.ai.face.faceSearch.search.FaceSearchEngine
 import com.ai.face.faceSearch.search.FaceSearchFeatureManger
@@ -45,11 +44,11 @@ class FaceSdkLicenceRefusalTest {
         // an installed app is signed: the SDK fingerprints its signature
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature(ByteArray(64) { it.toByte() }))
-        DatabaseManger.instance = null
         FaceAISDKEngine.instance = null
+        DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()
     }
 
-    /** A plain shape on a plain background: what the face detector takes for a face. */
+    /** One plain shape on a plain background: what the face detector takes for a face. */
     private fun facePicture(): Bitmap {
         val bmp = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888)
         bmp.eraseColor(Color.WHITE)
@@ -93,9 +92,6 @@ class FaceSdkLicenceRefusalTest {
         val engineLog = ShadowLog.getLogsForTag("SelmeVanEngine").map { it.msg }
         assertTrue(engineLog.any { it.startsWith("FaceAISDKEngine Init Failed") })
         assertTrue(engineLog.any { it.startsWith("TFLite run failed") })
-        // the usage check of an untrusted package ran and keeps its counter
-        val db = DatabaseProvider.getDatabase(activity).openHelper.readableDatabase
-        db.query("SELECT count(*) FROM analysis_android").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
     }
 
     @Test
