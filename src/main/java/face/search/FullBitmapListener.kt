@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
         // busy stays set here; the search gets startTime for its timing log.
         searchSession.scope.launch(){
-            FaceSearchCoroutine(faces, fullBitmap, searchSession,startTime)
+            FaceSearchCoroutine(faces, fullBitmap, searchSession,startTime).invoke()
         }
     }
 
