@@ -22,6 +22,7 @@ import com.ai.face.base.baseImage.BaseImageDispose
 import com.ai.face.core.engine.FaceAISDKEngine
 import com.ai.face.faceSearch.search.FaceSearchEngine
 import com.ai.face.faceSearch.search.FaceSearchFeatureManger
+import com.ai.face.faceSearch.search.Image2FaceFeature
 import com.ai.face.faceSearch.search.SearchProcessBuilder
 import com.ai.face.faceSearch.search.SearchProcessCallBack
 import com.ai.face.faceSearch.utils.FaceSearchResult
@@ -221,6 +222,18 @@ class FaceSdkJobsTest {
         assertEquals(15, window.getSampleInterval())
         val grey = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(100, 100, 100)) }
         assertEquals(100f, BitmapBrightness.getBrightness(grey, 4, 4), 0f)
+    }
+
+    @Test
+    fun imageWithoutAFaceGivesNoFeature() {
+        var failure: String? = null
+        val empty = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        Image2FaceFeature.getInstance(app).getFaceFeatureByBitmap(empty, "张三", object : Image2FaceFeature.Callback {
+            override fun onSuccess(bitmap: Bitmap, faceID: String, faceFeature: String) {}
+            override fun onFailed(msg: String) { failure = msg }
+        })
+        runMainUntil(2_000, {}) { failure != null }
+        assertEquals("No face detected or face too small", failure)
     }
 
     @Test
