@@ -30,6 +30,16 @@ object HostState {
         return toasts
     }
 
+    /** A fresh device (for a test that starts from nothing): storage and device settings go too. */
+    fun resetDevice() {
+        resetScreen()
+        storage.clear()
+        latitude = null
+        longitude = null
+        pickedImage = null
+        cameraImage = null
+    }
+
     /** A new run of the app: the screen is cleared, storage and device settings stay. */
     fun resetScreen() {
         toasts.clear()

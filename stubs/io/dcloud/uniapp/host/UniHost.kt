@@ -24,8 +24,8 @@ object UniHost {
 
     fun start(activity: Activity) {
         this.activity = activity
-        UTSAndroid.currentActivity = activity
-        UTSAndroid.appContext = activity.applicationContext
+        UTSAndroid.hostActivity = activity
+        UTSAndroid.hostContext = activity.applicationContext
         PageStack.clear()
         UniHostApp.reset()
         clearEventListeners()
@@ -40,7 +40,7 @@ object UniHost {
         if (this.activity !== activity) return
         PageStack.clear()
         this.activity = null
-        UTSAndroid.currentActivity = null
+        UTSAndroid.hostActivity = null
     }
 
     private fun callEntry(app: IApp) {
@@ -67,7 +67,7 @@ object UniHost {
     }
 
     /** Lets ms pass on the host's clock, running every timer and callback that falls due. */
-    fun wait(ms: Long) {
+    fun waitMs(ms: Long) {
         looperCall("idleMainLooper", ms)
         Scheduler.flush()
         idle()

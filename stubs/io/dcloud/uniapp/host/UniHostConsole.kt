@@ -90,7 +90,7 @@ class UniHostConsole(
                 UniHost.type(target, value)
             }
             "back" -> UniHost.back()
-            "wait" -> UniHost.wait(rest.toLongOrNull() ?: throw IllegalArgumentException("wait <ms>"))
+            "wait" -> UniHost.waitMs(rest.toLongOrNull() ?: throw IllegalArgumentException("wait <ms>"))
             "modal" -> when (rest) {
                 "confirm" -> UniHost.answerModal(true)
                 "cancel" -> UniHost.answerModal(false)

@@ -41,5 +41,8 @@ object UniHostMain {
     fun main(args: Array<String>) {
         val result = JUnitCore().run(UniHostRun::class.java)
         result.failures.forEach { System.err.println(it.trace) }
+        // Robolectric's looper thread would keep the JVM (and exec:java) waiting.
+        System.out.flush()
+        Runtime.getRuntime().halt(if (result.wasSuccessful()) 0 else 1)
     }
 }
