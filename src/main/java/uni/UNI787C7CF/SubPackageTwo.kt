@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Subpackage entry: root is the shared path prefix, and pages lists its 23 page entries, one class
- * each, numbered 1 to 23.
+ * Subpackage entry: root is the shared path prefix, and pages lists its 20 page entries, one class
+ * each, numbered 1 to 20.
  */
 class SubPackageTwo : UTSJSONObject() {
     var root: String = "pages/function"
@@ -34,9 +34,6 @@ class SubPackageTwo : UTSJSONObject() {
         SubPackageTwoPage17(),
         SubPackageTwoPage18(),
         SubPackageTwoPage19(),
-        SubPackageTwoPage20(),
-        SubPackageTwoPage21(),
-        SubPackageTwoPage22(),
-        SubPackageTwoPage23()
+        SubPackageTwoPage20()
     )
 }
