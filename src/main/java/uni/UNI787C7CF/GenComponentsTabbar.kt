@@ -21,7 +21,7 @@ open class GenComponentsTabbar : VueComponent {
             val _cache = __ins.renderCache
             val tabBar = TabBar()
             // 当前页面路径（不带开头的 /）
-            val current = router.path().replace(UTSRegExp("^/", ""), "")
+            val current = router.path().removePrefix("/")
             // 切换到标签页
             val onTap = fun(item: UTSJSONObject) {
                 val pagePath = item["pagePath"] as String
