@@ -32,7 +32,7 @@ open class GenComponentsTabbar : VueComponent {
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to "tabbar", "style" to _nS(_uM("height" to tabBar.height))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(tabBar.list, fun(item, index, __index, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(tabBar.list, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
                         val active = item["pagePath"] == current
                         return _cE("view", _uM("key" to index, "class" to _nC(_uA("tabbar-item", _uM("is-active" to active))), "onClick" to fun() {
                             onTap(item)
@@ -58,15 +58,9 @@ open class GenComponentsTabbar : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenComponentsTabbarClass = CreateVueComponent(GenComponentsTabbar::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenComponentsTabbar.name, inheritAttrs = GenComponentsTabbar.inheritAttrs, inject = GenComponentsTabbar.inject, props = GenComponentsTabbar.props, propsNeedCastKeys = GenComponentsTabbar.propsNeedCastKeys, emits = GenComponentsTabbar.emits, components = GenComponentsTabbar.components, styles = GenComponentsTabbar.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenComponentsTabbar.setup(props as GenComponentsTabbar)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsTabbar {
-    return GenComponentsTabbar(instance)
-})
+val GenComponentsTabbarClass = CreateVueComponent(GenComponentsTabbar::class.java)

@@ -46,15 +46,9 @@ open class GenUniModulesCoolUiComponentsClAvatarClAvatar : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "src" to _uM("type" to "String", "default" to ""), "size" to _uM("type" to _uA("String", "Number"), "default" to 40)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "src" to _uM("type" to "String", "default" to ""), "size" to _uM("type" to _uA("String", "Number"), "default" to 40)))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "src")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClAvatarClAvatarClass = CreateVueComponent(GenUniModulesCoolUiComponentsClAvatarClAvatar::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClAvatarClAvatar.name, inheritAttrs = GenUniModulesCoolUiComponentsClAvatarClAvatar.inheritAttrs, inject = GenUniModulesCoolUiComponentsClAvatarClAvatar.inject, props = GenUniModulesCoolUiComponentsClAvatarClAvatar.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClAvatarClAvatar.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClAvatarClAvatar.emits, components = GenUniModulesCoolUiComponentsClAvatarClAvatar.components, styles = GenUniModulesCoolUiComponentsClAvatarClAvatar.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClAvatarClAvatar.setup(props as GenUniModulesCoolUiComponentsClAvatarClAvatar)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClAvatarClAvatar {
-    return GenUniModulesCoolUiComponentsClAvatarClAvatar(instance)
-})
+val GenUniModulesCoolUiComponentsClAvatarClAvatarClass = CreateVueComponent(GenUniModulesCoolUiComponentsClAvatarClAvatar::class.java)

@@ -63,15 +63,9 @@ open class GenUniModulesCoolUiComponentsClButtonClButton : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("click" to null)
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "type" to _uM("type" to "String", "default" to "primary"), "size" to _uM("type" to "String", "default" to "normal"), "loading" to _uM("type" to "Boolean", "default" to false), "disabled" to _uM("type" to "Boolean", "default" to false)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "type" to _uM("type" to "String", "default" to "primary"), "size" to _uM("type" to "String", "default" to "normal"), "loading" to _uM("type" to "Boolean", "default" to false), "disabled" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "type", "size", "loading", "disabled")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClButtonClButtonClass = CreateVueComponent(GenUniModulesCoolUiComponentsClButtonClButton::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClButtonClButton.name, inheritAttrs = GenUniModulesCoolUiComponentsClButtonClButton.inheritAttrs, inject = GenUniModulesCoolUiComponentsClButtonClButton.inject, props = GenUniModulesCoolUiComponentsClButtonClButton.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClButtonClButton.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClButtonClButton.emits, components = GenUniModulesCoolUiComponentsClButtonClButton.components, styles = GenUniModulesCoolUiComponentsClButtonClButton.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClButtonClButton.setup(props as GenUniModulesCoolUiComponentsClButtonClButton)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClButtonClButton {
-    return GenUniModulesCoolUiComponentsClButtonClButton(instance)
-})
+val GenUniModulesCoolUiComponentsClButtonClButtonClass = CreateVueComponent(GenUniModulesCoolUiComponentsClButtonClButton::class.java)

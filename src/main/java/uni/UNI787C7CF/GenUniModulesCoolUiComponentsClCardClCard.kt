@@ -47,15 +47,9 @@ open class GenUniModulesCoolUiComponentsClCardClCard : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClCardClCardClass = CreateVueComponent(GenUniModulesCoolUiComponentsClCardClCard::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClCardClCard.name, inheritAttrs = GenUniModulesCoolUiComponentsClCardClCard.inheritAttrs, inject = GenUniModulesCoolUiComponentsClCardClCard.inject, props = GenUniModulesCoolUiComponentsClCardClCard.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClCardClCard.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClCardClCard.emits, components = GenUniModulesCoolUiComponentsClCardClCard.components, styles = GenUniModulesCoolUiComponentsClCardClCard.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClCardClCard.setup(props as GenUniModulesCoolUiComponentsClCardClCard)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClCardClCard {
-    return GenUniModulesCoolUiComponentsClCardClCard(instance)
-})
+val GenUniModulesCoolUiComponentsClCardClCardClass = CreateVueComponent(GenUniModulesCoolUiComponentsClCardClCard::class.java)

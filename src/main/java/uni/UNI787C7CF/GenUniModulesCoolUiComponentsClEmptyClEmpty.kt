@@ -34,15 +34,9 @@ open class GenUniModulesCoolUiComponentsClEmptyClEmpty : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("text" to _uM("type" to "String", "default" to "暂无数据")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("text" to _uM("type" to "String", "default" to "暂无数据")))
         var propsNeedCastKeys: UTSArray<String> = _uA("text")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClEmptyClEmptyClass = CreateVueComponent(GenUniModulesCoolUiComponentsClEmptyClEmpty::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClEmptyClEmpty.name, inheritAttrs = GenUniModulesCoolUiComponentsClEmptyClEmpty.inheritAttrs, inject = GenUniModulesCoolUiComponentsClEmptyClEmpty.inject, props = GenUniModulesCoolUiComponentsClEmptyClEmpty.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClEmptyClEmpty.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClEmptyClEmpty.emits, components = GenUniModulesCoolUiComponentsClEmptyClEmpty.components, styles = GenUniModulesCoolUiComponentsClEmptyClEmpty.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClEmptyClEmpty.setup(props as GenUniModulesCoolUiComponentsClEmptyClEmpty)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClEmptyClEmpty {
-    return GenUniModulesCoolUiComponentsClEmptyClEmpty(instance)
-})
+val GenUniModulesCoolUiComponentsClEmptyClEmptyClass = CreateVueComponent(GenUniModulesCoolUiComponentsClEmptyClEmpty::class.java)

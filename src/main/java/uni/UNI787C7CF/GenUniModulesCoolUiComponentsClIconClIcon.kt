@@ -35,15 +35,9 @@ open class GenUniModulesCoolUiComponentsClIconClIcon : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("name" to _uM("type" to "String", "default" to ""), "size" to _uM("type" to _uA("String", "Number"), "default" to 16), "color" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("name" to _uM("type" to "String", "default" to ""), "size" to _uM("type" to _uA("String", "Number"), "default" to 16), "color" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA("name", "size", "color")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClIconClIconClass = CreateVueComponent(GenUniModulesCoolUiComponentsClIconClIcon::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClIconClIcon.name, inheritAttrs = GenUniModulesCoolUiComponentsClIconClIcon.inheritAttrs, inject = GenUniModulesCoolUiComponentsClIconClIcon.inject, props = GenUniModulesCoolUiComponentsClIconClIcon.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClIconClIcon.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClIconClIcon.emits, components = GenUniModulesCoolUiComponentsClIconClIcon.components, styles = GenUniModulesCoolUiComponentsClIconClIcon.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClIconClIcon.setup(props as GenUniModulesCoolUiComponentsClIconClIcon)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClIconClIcon {
-    return GenUniModulesCoolUiComponentsClIconClIcon(instance)
-})
+val GenUniModulesCoolUiComponentsClIconClIconClass = CreateVueComponent(GenUniModulesCoolUiComponentsClIconClIcon::class.java)

@@ -52,15 +52,9 @@ open class GenUniModulesCoolUiComponentsClImageClImage : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "src" to _uM("type" to "String", "default" to ""), "mode" to _uM("type" to "String", "default" to "aspectFill"), "width" to _uM("type" to _uA("String", "Number"), "default" to 120), "height" to _uM("type" to _uA("String", "Number"), "default" to 120), "showLoading" to _uM("type" to "Boolean", "default" to true)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "src" to _uM("type" to "String", "default" to ""), "mode" to _uM("type" to "String", "default" to "aspectFill"), "width" to _uM("type" to _uA("String", "Number"), "default" to 120), "height" to _uM("type" to _uA("String", "Number"), "default" to 120), "showLoading" to _uM("type" to "Boolean", "default" to true)))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "src", "mode", "width", "height", "showLoading")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClImageClImageClass = CreateVueComponent(GenUniModulesCoolUiComponentsClImageClImage::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClImageClImage.name, inheritAttrs = GenUniModulesCoolUiComponentsClImageClImage.inheritAttrs, inject = GenUniModulesCoolUiComponentsClImageClImage.inject, props = GenUniModulesCoolUiComponentsClImageClImage.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClImageClImage.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClImageClImage.emits, components = GenUniModulesCoolUiComponentsClImageClImage.components, styles = GenUniModulesCoolUiComponentsClImageClImage.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClImageClImage.setup(props as GenUniModulesCoolUiComponentsClImageClImage)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClImageClImage {
-    return GenUniModulesCoolUiComponentsClImageClImage(instance)
-})
+val GenUniModulesCoolUiComponentsClImageClImageClass = CreateVueComponent(GenUniModulesCoolUiComponentsClImageClImage::class.java)

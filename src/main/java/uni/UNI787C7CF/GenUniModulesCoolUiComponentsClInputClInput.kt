@@ -50,15 +50,9 @@ open class GenUniModulesCoolUiComponentsClInputClInput : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("update:modelValue" to null, "input" to null)
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "modelValue" to _uM("type" to "String", "default" to ""), "placeholder" to _uM("type" to "String", "default" to ""), "border" to _uM("type" to "Boolean", "default" to true)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "modelValue" to _uM("type" to "String", "default" to ""), "placeholder" to _uM("type" to "String", "default" to ""), "border" to _uM("type" to "Boolean", "default" to true)))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "modelValue", "placeholder", "border")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClInputClInputClass = CreateVueComponent(GenUniModulesCoolUiComponentsClInputClInput::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClInputClInput.name, inheritAttrs = GenUniModulesCoolUiComponentsClInputClInput.inheritAttrs, inject = GenUniModulesCoolUiComponentsClInputClInput.inject, props = GenUniModulesCoolUiComponentsClInputClInput.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClInputClInput.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClInputClInput.emits, components = GenUniModulesCoolUiComponentsClInputClInput.components, styles = GenUniModulesCoolUiComponentsClInputClInput.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClInputClInput.setup(props as GenUniModulesCoolUiComponentsClInputClInput)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClInputClInput {
-    return GenUniModulesCoolUiComponentsClInputClInput(instance)
-})
+val GenUniModulesCoolUiComponentsClInputClInputClass = CreateVueComponent(GenUniModulesCoolUiComponentsClInputClInput::class.java)

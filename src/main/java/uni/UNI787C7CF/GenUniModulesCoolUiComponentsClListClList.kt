@@ -30,15 +30,9 @@ open class GenUniModulesCoolUiComponentsClListClList : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClListClListClass = CreateVueComponent(GenUniModulesCoolUiComponentsClListClList::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClListClList.name, inheritAttrs = GenUniModulesCoolUiComponentsClListClList.inheritAttrs, inject = GenUniModulesCoolUiComponentsClListClList.inject, props = GenUniModulesCoolUiComponentsClListClList.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClListClList.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClListClList.emits, components = GenUniModulesCoolUiComponentsClListClList.components, styles = GenUniModulesCoolUiComponentsClListClList.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClListClList.setup(props as GenUniModulesCoolUiComponentsClListClList)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClListClList {
-    return GenUniModulesCoolUiComponentsClListClList(instance)
-})
+val GenUniModulesCoolUiComponentsClListClListClass = CreateVueComponent(GenUniModulesCoolUiComponentsClListClList::class.java)

@@ -69,15 +69,9 @@ open class GenUniModulesCoolUiComponentsClListItemClListItem : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("click" to null)
-        var props = _nP(_uM("label" to _uM("type" to "String", "default" to ""), "arrow" to _uM("type" to "Boolean", "default" to false), "showArrow" to _uM("type" to "Boolean", "default" to false), "hoverable" to _uM("type" to "Boolean", "default" to false), "collapse" to _uM("type" to "Boolean", "default" to false)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("label" to _uM("type" to "String", "default" to ""), "arrow" to _uM("type" to "Boolean", "default" to false), "showArrow" to _uM("type" to "Boolean", "default" to false), "hoverable" to _uM("type" to "Boolean", "default" to false), "collapse" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = _uA("label", "arrow", "showArrow", "hoverable", "collapse")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClListItemClListItemClass = CreateVueComponent(GenUniModulesCoolUiComponentsClListItemClListItem::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClListItemClListItem.name, inheritAttrs = GenUniModulesCoolUiComponentsClListItemClListItem.inheritAttrs, inject = GenUniModulesCoolUiComponentsClListItemClListItem.inject, props = GenUniModulesCoolUiComponentsClListItemClListItem.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClListItemClListItem.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClListItemClListItem.emits, components = GenUniModulesCoolUiComponentsClListItemClListItem.components, styles = GenUniModulesCoolUiComponentsClListItemClListItem.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClListItemClListItem.setup(props as GenUniModulesCoolUiComponentsClListItemClListItem)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClListItemClListItem {
-    return GenUniModulesCoolUiComponentsClListItemClListItem(instance)
-})
+val GenUniModulesCoolUiComponentsClListItemClListItemClass = CreateVueComponent(GenUniModulesCoolUiComponentsClListItemClListItem::class.java)

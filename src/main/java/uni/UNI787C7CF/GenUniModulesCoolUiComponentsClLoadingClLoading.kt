@@ -41,15 +41,9 @@ open class GenUniModulesCoolUiComponentsClLoadingClLoading : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "loading" to _uM("type" to "Boolean", "default" to true), "size" to _uM("type" to _uA("String", "Number"), "default" to 24), "color" to _uM("type" to "String", "default" to "primary")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "loading" to _uM("type" to "Boolean", "default" to true), "size" to _uM("type" to _uA("String", "Number"), "default" to 24), "color" to _uM("type" to "String", "default" to "primary")))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "loading", "size", "color")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClLoadingClLoadingClass = CreateVueComponent(GenUniModulesCoolUiComponentsClLoadingClLoading::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClLoadingClLoading.name, inheritAttrs = GenUniModulesCoolUiComponentsClLoadingClLoading.inheritAttrs, inject = GenUniModulesCoolUiComponentsClLoadingClLoading.inject, props = GenUniModulesCoolUiComponentsClLoadingClLoading.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClLoadingClLoading.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClLoadingClLoading.emits, components = GenUniModulesCoolUiComponentsClLoadingClLoading.components, styles = GenUniModulesCoolUiComponentsClLoadingClLoading.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClLoadingClLoading.setup(props as GenUniModulesCoolUiComponentsClLoadingClLoading)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClLoadingClLoading {
-    return GenUniModulesCoolUiComponentsClLoadingClLoading(instance)
-})
+val GenUniModulesCoolUiComponentsClLoadingClLoadingClass = CreateVueComponent(GenUniModulesCoolUiComponentsClLoadingClLoading::class.java)

@@ -44,15 +44,9 @@ open class GenUniModulesCoolUiComponentsClNoticebarClNoticebar : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("text" to _uM("type" to "String", "default" to ""), "leftIcon" to _uM("type" to "String", "default" to ""), "textColor" to _uM("type" to "String", "default" to ""), "backgroundColor" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("text" to _uM("type" to "String", "default" to ""), "leftIcon" to _uM("type" to "String", "default" to ""), "textColor" to _uM("type" to "String", "default" to ""), "backgroundColor" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA("text", "leftIcon", "textColor", "backgroundColor")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClNoticebarClNoticebarClass = CreateVueComponent(GenUniModulesCoolUiComponentsClNoticebarClNoticebar::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.name, inheritAttrs = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.inheritAttrs, inject = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.inject, props = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.emits, components = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.components, styles = GenUniModulesCoolUiComponentsClNoticebarClNoticebar.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClNoticebarClNoticebar.setup(props as GenUniModulesCoolUiComponentsClNoticebarClNoticebar)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClNoticebarClNoticebar {
-    return GenUniModulesCoolUiComponentsClNoticebarClNoticebar(instance)
-})
+val GenUniModulesCoolUiComponentsClNoticebarClNoticebarClass = CreateVueComponent(GenUniModulesCoolUiComponentsClNoticebarClNoticebar::class.java)

@@ -74,7 +74,7 @@ open class GenUniModulesCoolUiComponentsClPageClPage : VueComponent {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "cl-page"), _uA(
                     renderSlot(_ctx.`$slots`, "default"),
-                    _cE(Fragment, null, RenderHelpers.renderList(toasts.value, fun(item, __key, __index, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(toasts.value, fun(item: ToastItem, __key: Number, __index: Number, _cached: Any?): Any {
                         return _cE("view", _uM("key" to item.id, "class" to _nC(_uA("cl-toast", "cl-toast--" + item.position))), _uA(
                             _cE("text", _uM("class" to "cl-toast__text"), _tD(item.message), 1)
                         ))
@@ -124,15 +124,9 @@ open class GenUniModulesCoolUiComponentsClPageClPage : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClPageClPageClass = CreateVueComponent(GenUniModulesCoolUiComponentsClPageClPage::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClPageClPage.name, inheritAttrs = GenUniModulesCoolUiComponentsClPageClPage.inheritAttrs, inject = GenUniModulesCoolUiComponentsClPageClPage.inject, props = GenUniModulesCoolUiComponentsClPageClPage.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClPageClPage.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClPageClPage.emits, components = GenUniModulesCoolUiComponentsClPageClPage.components, styles = GenUniModulesCoolUiComponentsClPageClPage.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClPageClPage.setup(props as GenUniModulesCoolUiComponentsClPageClPage)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClPageClPage {
-    return GenUniModulesCoolUiComponentsClPageClPage(instance)
-})
+val GenUniModulesCoolUiComponentsClPageClPageClass = CreateVueComponent(GenUniModulesCoolUiComponentsClPageClPage::class.java)

@@ -90,15 +90,9 @@ open class GenUniModulesCoolUiComponentsClPopupClPopup : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("update:modelValue" to null, "close" to null)
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "modelValue" to _uM("type" to "Boolean", "default" to false), "title" to _uM("type" to "String", "default" to ""), "showHeader" to _uM("type" to "Boolean", "default" to true), "showClose" to _uM("type" to "Boolean", "default" to true), "maskClosable" to _uM("type" to "Boolean", "default" to true), "direction" to _uM("type" to "String", "default" to "bottom"), "size" to _uM("type" to _uA("String", "Number"), "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "modelValue" to _uM("type" to "Boolean", "default" to false), "title" to _uM("type" to "String", "default" to ""), "showHeader" to _uM("type" to "Boolean", "default" to true), "showClose" to _uM("type" to "Boolean", "default" to true), "maskClosable" to _uM("type" to "Boolean", "default" to true), "direction" to _uM("type" to "String", "default" to "bottom"), "size" to _uM("type" to _uA("String", "Number"), "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "modelValue", "title", "showHeader", "showClose", "maskClosable", "direction", "size")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClPopupClPopupClass = CreateVueComponent(GenUniModulesCoolUiComponentsClPopupClPopup::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClPopupClPopup.name, inheritAttrs = GenUniModulesCoolUiComponentsClPopupClPopup.inheritAttrs, inject = GenUniModulesCoolUiComponentsClPopupClPopup.inject, props = GenUniModulesCoolUiComponentsClPopupClPopup.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClPopupClPopup.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClPopupClPopup.emits, components = GenUniModulesCoolUiComponentsClPopupClPopup.components, styles = GenUniModulesCoolUiComponentsClPopupClPopup.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClPopupClPopup.setup(props as GenUniModulesCoolUiComponentsClPopupClPopup)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClPopupClPopup {
-    return GenUniModulesCoolUiComponentsClPopupClPopup(instance)
-})
+val GenUniModulesCoolUiComponentsClPopupClPopupClass = CreateVueComponent(GenUniModulesCoolUiComponentsClPopupClPopup::class.java)

@@ -45,7 +45,7 @@ open class GenUniModulesCoolUiComponentsClTabsClTabs : VueComponent {
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to "cl-tabs"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(tabs.value, fun(item, index, __index, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(tabs.value, fun(item: Item__3, index: Number, __index: Number, _cached: Any?): Any {
                         return _cE("view", _uM("key" to index, "class" to _nC(_uA("cl-tabs__item", _uM("is-active" to item.isActive, "is-disabled" to item.disabled))), "onClick" to fun() {
                             change(item)
                         }), _uA(
@@ -67,15 +67,9 @@ open class GenUniModulesCoolUiComponentsClTabsClTabs : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("update:modelValue" to null, "change" to null)
-        var props = _nP(_uM("modelValue" to _uM("type" to _uA("String", "Number"), "default" to 0), "list" to _uM("type" to "Array", "default" to fun(): UTSArray<Any> { return _uA() })))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("modelValue" to _uM("type" to _uA("String", "Number"), "default" to 0), "list" to _uM("type" to "Array", "default" to fun(): UTSArray<Any> { return _uA() })))
         var propsNeedCastKeys: UTSArray<String> = _uA("list")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClTabsClTabsClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTabsClTabs::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClTabsClTabs.name, inheritAttrs = GenUniModulesCoolUiComponentsClTabsClTabs.inheritAttrs, inject = GenUniModulesCoolUiComponentsClTabsClTabs.inject, props = GenUniModulesCoolUiComponentsClTabsClTabs.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClTabsClTabs.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClTabsClTabs.emits, components = GenUniModulesCoolUiComponentsClTabsClTabs.components, styles = GenUniModulesCoolUiComponentsClTabsClTabs.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClTabsClTabs.setup(props as GenUniModulesCoolUiComponentsClTabsClTabs)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClTabsClTabs {
-    return GenUniModulesCoolUiComponentsClTabsClTabs(instance)
-})
+val GenUniModulesCoolUiComponentsClTabsClTabsClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTabsClTabs::class.java)

@@ -35,15 +35,9 @@ open class GenUniModulesCoolUiComponentsClTagClTag : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("type" to _uM("type" to "String", "default" to "primary"), "size" to _uM("type" to "String", "default" to "normal")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("type" to _uM("type" to "String", "default" to "primary"), "size" to _uM("type" to "String", "default" to "normal")))
         var propsNeedCastKeys: UTSArray<String> = _uA("type", "size")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClTagClTagClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTagClTag::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClTagClTag.name, inheritAttrs = GenUniModulesCoolUiComponentsClTagClTag.inheritAttrs, inject = GenUniModulesCoolUiComponentsClTagClTag.inject, props = GenUniModulesCoolUiComponentsClTagClTag.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClTagClTag.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClTagClTag.emits, components = GenUniModulesCoolUiComponentsClTagClTag.components, styles = GenUniModulesCoolUiComponentsClTagClTag.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClTagClTag.setup(props as GenUniModulesCoolUiComponentsClTagClTag)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClTagClTag {
-    return GenUniModulesCoolUiComponentsClTagClTag(instance)
-})
+val GenUniModulesCoolUiComponentsClTagClTagClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTagClTag::class.java)

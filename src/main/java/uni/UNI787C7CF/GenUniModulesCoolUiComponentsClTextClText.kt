@@ -56,15 +56,9 @@ open class GenUniModulesCoolUiComponentsClTextClText : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "value" to _uM("type" to _uA("String", "Number"), "default" to null), "color" to _uM("type" to "String", "default" to ""), "type" to _uM("type" to "String", "default" to "default"), "size" to _uM("type" to _uA("String", "Number"), "default" to null), "weight" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "value" to _uM("type" to _uA("String", "Number"), "default" to null), "color" to _uM("type" to "String", "default" to ""), "type" to _uM("type" to "String", "default" to "default"), "size" to _uM("type" to _uA("String", "Number"), "default" to null), "weight" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "color", "type", "weight")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClTextClTextClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTextClText::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClTextClText.name, inheritAttrs = GenUniModulesCoolUiComponentsClTextClText.inheritAttrs, inject = GenUniModulesCoolUiComponentsClTextClText.inject, props = GenUniModulesCoolUiComponentsClTextClText.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClTextClText.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClTextClText.emits, components = GenUniModulesCoolUiComponentsClTextClText.components, styles = GenUniModulesCoolUiComponentsClTextClText.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClTextClText.setup(props as GenUniModulesCoolUiComponentsClTextClText)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClTextClText {
-    return GenUniModulesCoolUiComponentsClTextClText(instance)
-})
+val GenUniModulesCoolUiComponentsClTextClTextClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTextClText::class.java)

@@ -41,15 +41,9 @@ open class GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem : VueCompon
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("icon" to _uM("type" to "String", "default" to ""), "title" to _uM("type" to "String", "default" to ""), "content" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("icon" to _uM("type" to "String", "default" to ""), "title" to _uM("type" to "String", "default" to ""), "content" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA("icon", "title", "content")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClTimelineItemClTimelineItemClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.name, inheritAttrs = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.inheritAttrs, inject = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.inject, props = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.emits, components = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.components, styles = GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem.setup(props as GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem {
-    return GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem(instance)
-})
+val GenUniModulesCoolUiComponentsClTimelineItemClTimelineItemClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTimelineItemClTimelineItem::class.java)

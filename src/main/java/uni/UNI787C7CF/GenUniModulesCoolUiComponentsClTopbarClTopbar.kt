@@ -70,15 +70,9 @@ open class GenUniModulesCoolUiComponentsClTopbarClTopbar : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "title" to _uM("type" to "String", "default" to ""), "fixed" to _uM("type" to "Boolean", "default" to false), "showBack" to _uM("type" to "Boolean", "default" to true), "safeAreaTop" to _uM("type" to "Boolean", "default" to false), "height" to _uM("type" to _uA("String", "Number"), "default" to null), "backgroundColor" to _uM("type" to "String", "default" to ""), "textColor" to _uM("type" to "String", "default" to ""), "border" to _uM("type" to "Boolean", "default" to true)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("pt" to _uM("type" to "Object", "default" to fun(): UTSJSONObject { return UTSJSONObject() }), "title" to _uM("type" to "String", "default" to ""), "fixed" to _uM("type" to "Boolean", "default" to false), "showBack" to _uM("type" to "Boolean", "default" to true), "safeAreaTop" to _uM("type" to "Boolean", "default" to false), "height" to _uM("type" to _uA("String", "Number"), "default" to null), "backgroundColor" to _uM("type" to "String", "default" to ""), "textColor" to _uM("type" to "String", "default" to ""), "border" to _uM("type" to "Boolean", "default" to true)))
         var propsNeedCastKeys: UTSArray<String> = _uA("pt", "title", "fixed", "showBack", "safeAreaTop", "backgroundColor", "textColor", "border")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenUniModulesCoolUiComponentsClTopbarClTopbarClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTopbarClTopbar::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesCoolUiComponentsClTopbarClTopbar.name, inheritAttrs = GenUniModulesCoolUiComponentsClTopbarClTopbar.inheritAttrs, inject = GenUniModulesCoolUiComponentsClTopbarClTopbar.inject, props = GenUniModulesCoolUiComponentsClTopbarClTopbar.props, propsNeedCastKeys = GenUniModulesCoolUiComponentsClTopbarClTopbar.propsNeedCastKeys, emits = GenUniModulesCoolUiComponentsClTopbarClTopbar.emits, components = GenUniModulesCoolUiComponentsClTopbarClTopbar.components, styles = GenUniModulesCoolUiComponentsClTopbarClTopbar.styles, setup = fun(props: ComponentPublicInstance): Any? {
-        return GenUniModulesCoolUiComponentsClTopbarClTopbar.setup(props as GenUniModulesCoolUiComponentsClTopbarClTopbar)
-    })
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesCoolUiComponentsClTopbarClTopbar {
-    return GenUniModulesCoolUiComponentsClTopbarClTopbar(instance)
-})
+val GenUniModulesCoolUiComponentsClTopbarClTopbarClass = CreateVueComponent(GenUniModulesCoolUiComponentsClTopbarClTopbar::class.java)

@@ -18,22 +18,22 @@ open class ToastItem (
     duration: Number,
 ) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @field:JsonNotNull
-    open var visible: Boolean
+    open var visible: Boolean = visible
     @field:JsonNotNull
-    open var isOpen: Boolean
+    open var isOpen: Boolean = isOpen
     /**
      * icon and image are set inline. The JsonNotNull fields are set in the init block below.
      */
     open var icon: String? = icon
     open var image: String? = image
     @field:JsonNotNull
-    open var message: String
+    open var message: String = message
     @field:JsonNotNull
-    open var position: String
+    open var position: String = position
     @field:JsonNotNull
-    open var duration: Number
+    open var duration: Number = duration
     init{
         this.id = id
         this.visible = visible
