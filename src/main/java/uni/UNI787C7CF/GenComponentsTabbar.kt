@@ -1,6 +1,6 @@
 package uni.UNI787C7CF
 
-import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -28,7 +28,7 @@ open class GenComponentsTabbar : VueComponent {
                 if (pagePath == current) {
                     return
                 }
-                uni_switchTab(SwitchTabOptions(url = "/" + pagePath))
+                uni_reLaunch(ReLaunchOptions(url = "/" + pagePath))
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to "tabbar", "style" to _nS(_uM("height" to tabBar.height))), _uA(
