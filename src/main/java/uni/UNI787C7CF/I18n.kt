@@ -16,11 +16,8 @@ val t = fun(key: String): String {
 }
 
 /**
- * Sets the current page's navigation bar title to its configured title in the current locale.
+ * Re-applies the current page's title after the locale changed. The only locale is the one the
+ * titles are written in, so there is nothing to re-apply.
  */
 fun updateTitle() {
-    val title = currentPageTitle()
-    if (title != null) {
-        io.dcloud.uniapp.extapi.setNavigationBarTitle(io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions(title = t(title)))
-    }
 }

@@ -1,6 +1,6 @@
 package uni.UNI787C7CF
 
-import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
@@ -29,9 +29,8 @@ open class Router {
      * The path of the page on top of the stack, with a leading slash; "" before any page opens.
      */
     open fun path(): String {
-        val pages = getCurrentPages()
-        val page = pages.lastOrNull() ?: return ""
-        return "/" + page.route
+        val page = PageStack.top() ?: return ""
+        return "/" + page.path
     }
     /**
      * While the update dialog is up, the launch page does not leave.

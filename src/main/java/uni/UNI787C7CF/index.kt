@@ -71,12 +71,7 @@ fun definePageRoutes(app: IApp) {
         if (component == null) {
             console.log("页面未包含在应用中:", path)
         } else {
-            val style = styleOf(config["style"])
-            val title = style["navigationBarTitleText"]
-            if (title is String) {
-                pageTitles[path] = title
-            }
-            app.definePageRoute(UniPageRoute(path, component, style, tabPages.includes(path)), isEntry)
+            app.definePageRoute(UniPageRoute(path, component, styleOf(config["style"]), tabPages.includes(path)), isEntry)
         }
         isEntry = false
     }
@@ -118,16 +113,4 @@ private fun styleOf(style: Any?): Map<String, Any?> {
         map[key] = if (value is UTSJSONObject) styleOf(value) else value
     }
     return map
-}
-
-/**
- * The configured title of each registered page, by path.
- */
-private val pageTitles = HashMap<String, String>()
-
-/**
- * The configured title of the page on top, if it has one.
- */
-fun currentPageTitle(): String? {
-    return pageTitles[router.path().trimStart('/')]
 }
