@@ -1,6 +1,7 @@
 package uni.UNI787C7CF
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
@@ -45,6 +46,12 @@ open class User {
      */
     open fun isNull(): Boolean {
         return this.info.value == null
+    }
+    open fun logout() {
+        this.info.value = null
+        this.token = null
+        removeStorageSync("userInfo")
+        removeStorageSync("token")
     }
     private fun toUserInfo(data: Any): UserInfo? {
         val json = if (data is String) data else JSON.stringify(data)
