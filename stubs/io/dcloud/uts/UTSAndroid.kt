@@ -6,11 +6,12 @@ import android.content.Context
 
 object UTSAndroid {
     /** The host sets these when it starts the app (see stubs/RUNTIME-NOTES.md). */
-    @JvmStatic var hostActivity: Activity? = null
-    @JvmStatic var hostContext: Context? = null
+    @JvmStatic var currentActivity: Activity? = null
+    @get:JvmName("appContextValue") @set:JvmName("setAppContextValue")
+    var appContext: Context? = null
 
-    fun getUniActivity(): Activity? = hostActivity
-    fun getAppContext(): Context? = hostContext ?: hostActivity?.applicationContext
+    fun getUniActivity(): Activity? = currentActivity
+    fun getAppContext(): Context? = appContext ?: currentActivity?.applicationContext
 
     /** JS typeof of a value. */
     fun `typeof`(v: Any?): String = when (v) {
