@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * The server's code for a request that went through. Any other code rejects with a Response.
  */
-const val RESPONSE_CODE_OK = 1000
+const val RESPONSE_CODE_OK = 200
 
 /**
  * Untyped calls get the payload as Any?.
