@@ -91,6 +91,14 @@ open class Map<K, V> : LinkedHashMap<K, V> {
     fun forEach(cb: (V, K, Map<K, V>) -> Unit) { for ((k, v) in LinkedHashMap(this)) cb(v, k, this) }
 }
 
+// JS Map members on a value typed as kotlin.collections.Map (what `Map` means under a star import)
+fun <K, V> kotlin.collections.Map<K, V>.has(key: K): Boolean = containsKey(key)
+@Suppress("UNCHECKED_CAST")
+fun <K, V> kotlin.collections.Map<K, V>.set(key: K, value: V) { (this as MutableMap<K, V>)[key] = value }
+@Suppress("UNCHECKED_CAST")
+fun <K, V> kotlin.collections.Map<K, V>.delete(key: K): Boolean { val had = containsKey(key); (this as MutableMap<K, V>).remove(key); return had }
+fun <K, V> kotlin.collections.Map<K, V>.forEach(cb: (V, K) -> Unit) { for ((k, v) in LinkedHashMap(this)) cb(v, k) }
+
 fun <K, V> _uM(vararg pairs: Pair<K, V>): Map<K, V> { val m = Map<K, V>(); for ((k, v) in pairs) m[k] = v; return m }
 fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> = _uM(*pairs)
 

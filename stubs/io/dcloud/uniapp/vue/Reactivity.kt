@@ -127,7 +127,6 @@ fun <T> watch(source: Ref<T>, cb: (T, T) -> Unit): () -> Unit {
     currentInstanceOrNull()?.addHook("onUnmounted", { source.watchers.remove(w) })
     return { source.watchers.remove(w) }
 }
-fun <T> watch(source: Ref<T>, cb: (T) -> Unit): () -> Unit = watch(source) { n: T, _: T -> cb(n) }
 fun <T> watch(source: Ref<T>, cb: () -> Unit): () -> Unit = watch(source) { _: T, _: T -> cb() }
 
 /** Watching a getter: it is read again after every flush; cb runs when the result changed. */

@@ -33,22 +33,30 @@ fun _cT(text: String): VNode = VNode("#text", null, text)
 private fun unrefAny(v: Any?): Any? = if (v is Ref<*>) v.value else v
 
 object RenderHelpers {
-    /** v-for over an array, an object's keys, a Map or a count; cb(item, index, index, cached). */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> renderList(source: Any?, cb: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
-        val out = UTSArray<Any>()
-        when (source) {
-            null -> {}
-            is List<*> -> ArrayList(source).forEachIndexed { i, x -> out.add(cb(x as T, i, i, null)) }
-            is Number -> for (i in 0 until source.toInt()) out.add(cb((i + 1) as T, i, i, null))
-            is UTSJSONObject -> source.keys().forEachIndexed { i, k -> out.add(cb(source[k] as T, i, i, null)) }
-            is kotlin.collections.Map<*, *> -> LinkedHashMap(source).values.forEachIndexed { i, v -> out.add(cb(v as T, i, i, null)) }
-            is String -> source.forEachIndexed { i, c -> out.add(cb(c.toString() as T, i, i, null)) }
-        }
+    /** v-for over an array: cb(item, index, index, cached). */
+    fun <T> renderList(source: List<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(x, i, i, null)) }
         return out
     }
-    fun <T> renderList(source: Any?, cb: (T, Number) -> Any): UTSArray<Any> = renderList<T>(source) { x: T, i: Number, _: Number, _: Any? -> cb(x, i) }
-    fun <T> renderList(source: Any?, cb: (T) -> Any): UTSArray<Any> = renderList<T>(source) { x: T, _: Number, _: Number, _: Any? -> cb(x) }
+    /** v-for over a count: items 1..n. */
+    fun renderList(source: Number, cb: (Number, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        for (i in 0 until source.toInt()) out.add(cb(i + 1, i, i, null))
+        return out
+    }
+    /** v-for over an object's keys: cb(value, key, index, cached). */
+    fun renderList(source: UTSJSONObject?, cb: (Any?, String, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        source?.keys()?.forEachIndexed { i, k -> out.add(cb(source[k], k, i, null)) }
+        return out
+    }
+    /** v-for over a Map: cb(value, key, index, cached). */
+    fun <K, V> renderList(source: kotlin.collections.Map<K, V>?, cb: (V, K, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        if (source != null) LinkedHashMap(source).entries.forEachIndexed { i, e -> out.add(cb(e.value, e.key, i, null)) }
+        return out
+    }
 }
 
 /** Renders the named slot of the running component with its scope props (or the fallback). */

@@ -6,15 +6,15 @@ import io.dcloud.uts.UTSArray
 
 /** Merges component style sheets (class -> selector -> declarations) in order. */
 @Suppress("UNCHECKED_CAST")
-fun _nCS(vararg lists: UTSArray<out Any?>): Map<String, Map<String, Map<String, Any>>> {
-    val out = Map<String, Map<String, Map<String, Any>>>()
+fun <V> _nCS(vararg lists: UTSArray<out Any?>): Map<String, Map<String, Map<String, V>>> {
+    val out = Map<String, Map<String, Map<String, V>>>()
     for (list in lists) for (sheet in list) {
         val m = sheet as? kotlin.collections.Map<String, Any?> ?: continue
         for ((cls, sel) in m) {
             val target = out.getOrPut(cls) { Map() }
             for ((s, decl) in (sel as? kotlin.collections.Map<String, Any?> ?: continue)) {
                 val d = target.getOrPut(s) { Map() }
-                (decl as? kotlin.collections.Map<String, Any>)?.let { d.putAll(it) }
+                (decl as? kotlin.collections.Map<String, V>)?.let { d.putAll(it) }
             }
         }
     }
@@ -25,4 +25,4 @@ fun _nCS(vararg lists: UTSArray<out Any?>): Map<String, Map<String, Map<String, 
 fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = Map<String, Map<String, Any>>().also { it.put("", style) }
 
 /** A props declaration (name -> options such as type and default), kept as given. */
-fun <V> _nP(props: Map<String, V>): Map<String, V> = props
+fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
