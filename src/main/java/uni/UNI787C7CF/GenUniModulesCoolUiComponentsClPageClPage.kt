@@ -24,10 +24,10 @@ open class GenUniModulesCoolUiComponentsClPageClPage : VueComponent {
             val showToast = fun(options: ClToastOptions) {
                 toastId += 1
                 val item = ToastItem(id = toastId, visible = true, isOpen = true, message = options.message, position = "center", duration = 2000)
-                val list = _uA<ToastItem>()
-                list.addAll(toasts.value)
-                list.push(item)
-                toasts.value = list
+                val next = _uA<ToastItem>()
+                next.addAll(toasts.value)
+                next.push(item)
+                toasts.value = next
                 setTimeout(fun() {
                     toasts.value = toasts.value.filter(fun(e: ToastItem): Boolean {
                         return !numberEquals(e.id, item.id)
