@@ -46,7 +46,7 @@ fun pageConfigs(): UTSArray<UTSJSONObject> {
     for (subPackage in subPackages) {
         val root = subPackage["root"] as String
         for (page in subPackage["pages"] as UTSArray<UTSJSONObject>) {
-            val entry = _uO("path" to (root + "/" + (page["path"] as String)), "style" to page["style"], "meta" to page["meta"])
+            val entry = _uO("path" to (root + "/" + (page["path"] as String)), "style" to page["style"])
             configs.push(entry)
         }
     }
