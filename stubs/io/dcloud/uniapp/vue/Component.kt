@@ -150,7 +150,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$forceUpdate`() = `$`.update()
     fun `$nextTick`(cb: () -> Unit) = nextTick(cb)
-    fun <T> `$watch`(source: () -> T, cb: (T, T) -> Unit) = watch(source, cb)
+    fun <T> `$watch`(source: () -> T, cb: Function<*>) = watch(source, cb)
 }
 
 /** Base of the typed scoped-slot payloads. */

@@ -17,6 +17,8 @@ object Scheduler {
     internal var rendering = 0
     internal val roots = ArrayList<ComponentInternalInstance>()
     private val afterFlush = ArrayList<() -> Unit>()
+    /** Getter watches: read again after each flush that followed a change. */
+    internal val getterWatchers = ArrayList<() -> Unit>()
 
     init { UTSReactiveHooks.onChange = { changed() } }
 
@@ -43,6 +45,7 @@ object Scheduler {
         while (dirty && guard++ < 100) {
             dirty = false
             for (r in ArrayList(roots)) if (r.isMounted) r.update()
+            for (w in ArrayList(getterWatchers)) w()
         }
         val cbs = synchronized(afterFlush) { ArrayList(afterFlush).also { afterFlush.clear() } }
         cbs.forEach { it() }
@@ -119,25 +122,22 @@ fun trySetRefValue(ref: Any?, value: Any?) { if (ref is Ref<*>) (ref as Ref<Any?
 /** reactive(obj): a UTSReactiveObject gets its wrapper; JS-like collections are reactive already. */
 fun <T> reactive(value: T): T = toReactive(value)
 
-/** Calls cb(newValue, oldValue) after each change of the source ref; returns a stop function. */
-@Suppress("UNCHECKED_CAST")
-fun <T> watch(source: Ref<T>, cb: (T, T) -> Unit): () -> Unit {
-    val w: (Any?, Any?) -> Unit = { n, o -> cb(n as T, o as T) }
+/** Calls cb(newValue, oldValue) (as many of them as cb takes) after each change of the source ref; returns a stop function. */
+fun <T> watch(source: Ref<T>, cb: Function<*>): () -> Unit {
+    val w: (Any?, Any?) -> Unit = { n, o -> invokeHandler(cb, n, o) }
     source.watchers.add(w)
     currentInstanceOrNull()?.addHook("onUnmounted", { source.watchers.remove(w) })
     return { source.watchers.remove(w) }
 }
-fun <T> watch(source: Ref<T>, cb: () -> Unit): () -> Unit = watch(source) { _: T, _: T -> cb() }
 
 /** Watching a getter: it is read again after every flush; cb runs when the result changed. */
-@Suppress("UNCHECKED_CAST")
-fun <T> watch(getter: () -> T, cb: (T, T) -> Unit): () -> Unit {
+fun <T> watch(getter: () -> T, cb: Function<*>): () -> Unit {
     var old = getter()
     var active = true
-    lateinit var check: () -> Unit
-    check = { if (active) { val n = getter(); if (hasChanged(old, n)) { val o = old; old = n; cb(n, o) }; Scheduler.nextTick(check) } }
-    Scheduler.nextTick(check)
-    return { active = false }
+    val check: () -> Unit = { if (active) { val n = getter(); if (hasChanged(old, n)) { val o = old; old = n; invokeHandler(cb, n, o) } } }
+    Scheduler.getterWatchers.add(check)
+    currentInstanceOrNull()?.addHook("onUnmounted", { Scheduler.getterWatchers.remove(check) })
+    return { active = false; Scheduler.getterWatchers.remove(check) }
 }
 
 fun nextTick(cb: () -> Unit) { Scheduler.nextTick(cb) }

@@ -22,7 +22,8 @@ fun <V> _nCS(vararg lists: UTSArray<out Any?>): Map<String, Map<String, Map<Stri
 }
 
 /** One class's declarations, under the empty selector. */
-fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = Map<String, Map<String, Any>>().also { it.put("", style) }
+fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it.put("", style) }
 
 /** A props declaration (name -> options such as type and default), kept as given. */
-fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
+@Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+fun _nP(props: Map<String, Map<String, Any?>>) = PropsDecl.of(props as Map<String, Map<String, Any>>)
