@@ -24,8 +24,8 @@ object UniHost {
 
     fun start(activity: Activity) {
         this.activity = activity
-        UTSAndroid.hostActivity = activity
-        UTSAndroid.hostContext = activity.applicationContext
+        UTSAndroid.currentActivity = activity
+        UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
         UniHostApp.reset()
         clearEventListeners()
@@ -40,7 +40,7 @@ object UniHost {
         if (this.activity !== activity) return
         PageStack.clear()
         this.activity = null
-        UTSAndroid.hostActivity = null
+        UTSAndroid.currentActivity = null
     }
 
     private fun callEntry(app: IApp) {
