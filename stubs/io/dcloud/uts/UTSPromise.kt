@@ -45,13 +45,19 @@ open class UTSPromise<T> {
         if (v is UTSPromise<*>) { v.onSettled { ok, x -> if (ok) resolveWith(x) else rejectWith(x) }; return }
         settle(1, v)
     }
-    internal fun rejectWith(e: Any?) { if (state == 0) settle(2, e) }
+    private var handled = false
+    internal fun rejectWith(e: Any?) {
+        if (state != 0) return
+        if (callbacks.isEmpty()) UTSMainDispatcher.post(Runnable { if (!handled) console.error("Uncaught (in promise)", e.toString()) })
+        settle(2, e)
+    }
     private fun settle(s: Int, v: Any?) {
         state = s; value = v
         val cbs = ArrayList(callbacks); callbacks.clear()
         cbs.forEach { it() }
     }
     internal fun onSettled(cb: (Boolean, Any?) -> Unit) {
+        handled = true
         if (state == 0) callbacks.add { cb(state == 1, value) } else cb(state == 1, value)
     }
 
@@ -116,7 +122,6 @@ fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
     asyncScope.launch(start = CoroutineStart.UNDISPATCHED) {
         try { p.resolveWith(block()) } catch (e: Throwable) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            console.error("Uncaught (in promise)", e.toString())
             p.rejectWith(e)
         }
     }

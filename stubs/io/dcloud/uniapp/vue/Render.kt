@@ -149,7 +149,21 @@ object Renderer {
         }
     }
 
+    private var depth = 0
+    private val pendingHooks = ArrayList<() -> Unit>()
+
     internal fun updateComponent(ins: ComponentInternalInstance) {
+        depth++
+        try {
+            updateComponentNow(ins)
+        } finally {
+            depth--
+        }
+        // mounted/updated hooks run once the whole tree is built, outside rendering, so their changes re-render
+        if (depth == 0) while (pendingHooks.isNotEmpty()) pendingHooks.removeAt(0)()
+    }
+
+    private fun updateComponentNow(ins: ComponentInternalInstance) {
         if (ins.isUnmounted) return
         val first = !ins.isMounted
         if (first) ins.callHook("onBeforeMount")
@@ -190,7 +204,7 @@ object Renderer {
             }
         }
         ins.subTree = out as? VNode
-        if (first) { ins.isMounted = true; ins.callHook("onMounted") } else ins.callHook("onUpdated")
+        if (first) { ins.isMounted = true; pendingHooks.add { ins.callHook("onMounted") } } else pendingHooks.add { ins.callHook("onUpdated") }
     }
 
     private fun UniElement.parentElementSet(p: UniElement) {

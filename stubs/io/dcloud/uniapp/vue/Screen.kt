@@ -107,6 +107,18 @@ object Screen {
         return ran
     }
 
+    /** The same searches over everything a component rendered (e.g. a page instance). */
+    fun findByText(ins: ComponentInternalInstance, text: String): List<UniElement> = rootsOf(ins).flatMap { findByText(it, text) }
+    fun findByClass(ins: ComponentInternalInstance, cls: String): List<UniElement> = rootsOf(ins).flatMap { findByClass(it, cls) }
+    fun findByTag(ins: ComponentInternalInstance, tag: String): List<UniElement> = rootsOf(ins).flatMap { findByTag(it, tag) }
+    fun findByRef(ins: ComponentInternalInstance, ref: String): UniElement? = rootsOf(ins).firstNotNullOfOrNull { findByRef(it, ref) }
+    fun tap(ins: ComponentInternalInstance, text: String): Boolean {
+        val el = findByText(ins, text).let { l -> l.lastOrNull { ownText(it).trim() == text.trim() } ?: l.lastOrNull() }
+            ?: throw NoSuchElementException("no element shows \"$text\"")
+        return fire(el, "click")
+    }
+    private fun rootsOf(ins: ComponentInternalInstance): List<UniElement> { Scheduler.flush(); return ArrayList(ins.elements) }
+
     /** Taps the first element showing text (the innermost one); the click bubbles to the nearest listener. */
     fun tap(root: UniElement?, text: String): Boolean {
         val el = findByText(root, text).lastOrNull { ownText(it).trim() == text.trim() } ?: findByText(root, text).lastOrNull()
