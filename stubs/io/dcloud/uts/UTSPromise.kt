@@ -15,12 +15,13 @@ import kotlin.coroutines.resumeWithException
 
 /** Runs continuations on the main looper (inline when already on it), so Robolectric's looper drives async code. */
 object UTSMainDispatcher : CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
-    override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
-    internal fun post(r: Runnable) { handler.post(r) }
-    internal fun postDelayed(r: Runnable, ms: Long) { handler.postDelayed(r, ms) }
-    internal fun remove(r: Runnable) { handler.removeCallbacks(r) }
+    // null on a plain JVM without a main looper: then nothing is posted (timers do not run, re-renders wait for a Screen read)
+    private val handler: Handler? by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = handler != null && Looper.myLooper() != Looper.getMainLooper()
+    override fun dispatch(context: CoroutineContext, block: Runnable) { handler?.post(block) ?: block.run() }
+    internal fun post(r: Runnable) { handler?.post(r) }
+    internal fun postDelayed(r: Runnable, ms: Long) { handler?.postDelayed(r, ms) }
+    internal fun remove(r: Runnable) { handler?.removeCallbacks(r) }
 }
 
 /** The error a promise is rejected with when its code throws. */
