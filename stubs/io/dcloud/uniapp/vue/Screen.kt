@@ -35,7 +35,10 @@ object Screen {
         sb.append(pad).append(e.tagName)
         if (withClass && e.className.isNotEmpty()) sb.append(" .").append(e.className.replace(' ', '.'))
         e.refName?.let { sb.append(" #").append(it) }
-        e.textContentOwn?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it.trim()).append('"') }
+        // text given directly, or by text-node children only, is shown on the element's own line
+        val inline = e.children.isNotEmpty() && e.children.all { it.tagName == "#text" }
+        val text = if (inline) ownText(e) else e.textContentOwn
+        text?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it.trim()).append('"') }
         for (k in listOf("modelValue", "value", "placeholder", "src", "url", "disabled", "checked", "title", "name")) {
             val v = e.attributes[k] ?: continue
             if (v is Function<*>) continue
@@ -43,7 +46,7 @@ object Screen {
         }
         if (e.listeners.isNotEmpty()) sb.append(" [").append(e.listeners.keys.joinToString(",")).append(']')
         sb.append('\n')
-        e.children.forEach { line(it, depth + 1, sb, withClass) }
+        if (!inline) e.children.forEach { line(it, depth + 1, sb, withClass) }
     }
 
     /** Every element under root (depth first, root included). */
