@@ -124,6 +124,8 @@ fun <T> reactive(value: T): T = toReactive(value)
 
 /** Calls cb(newValue, oldValue) (as many of them as cb takes) after each change of the source ref; returns a stop function. */
 fun <T> watch(source: Ref<T>, cb: Function<*>): () -> Unit {
+    // a computed value is polled after each flush, since nothing writes it
+    if (source is ComputedRef<T>) return watch({ source.value }, cb)
     val w: (Any?, Any?) -> Unit = { n, o -> invokeHandler(cb, n, o) }
     source.watchers.add(w)
     currentInstanceOrNull()?.addHook("onUnmounted", { source.watchers.remove(w) })
