@@ -92,8 +92,8 @@ open class GenPagesIndexHome : Page {
                 _uO("title" to "远景建工集团召开2025年度工作动员大会", "image" to "/static/home/news/641.jpg", "date" to "2025-02-10", "url" to "/pages/index/news-detail-3")
             ))
             val openMenu = fun(item: UTSJSONObject) {
-                var url = item.getString("path")!!
-                if (item.getBoolean("withUser") == true) {
+                var url = item["path"] as String
+                if (item["withUser"] == true) {
                     url = url + "?userId=" + userId.value
                 }
                 navigateTo(NavigateToOptions(url = url))
@@ -102,7 +102,7 @@ open class GenPagesIndexHome : Page {
                 navigateTo(NavigateToOptions(url = url))
             }
             val newsUrl = fun(i: Number): String {
-                return newsList.value[i.toInt() - 1].getString("url")!!
+                return newsList.value[i.toInt() - 1]["url"] as String
             }
             // 点击人脸打卡：恢复上次的摄像头选择并弹出选择框
             val openFaceClock = fun(): UTSPromise<Unit> {
@@ -178,7 +178,9 @@ open class GenPagesIndexHome : Page {
                             _cV(_component_cl_text, _uM("class" to "text-base font-bold text-gray-800 mb-3"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA("公司新闻")
                             }), "_" to 1)),
-                            _cE(Fragment, null, RenderHelpers.renderList(_uA<Number>(1, 2, 3), GenPagesIndexHomeCallbackAdapter(newsList, openPage, _component_cl_text, _component_cl_image, newsUrl)::invoke), 64)
+                            _cE(Fragment, null, RenderHelpers.renderList(_uA<Number>(1, 2, 3), fun(i: Number, __key: Number, __index: Number, _cached: Any?): Any {
+                                return GenPagesIndexHomeCallbackAdapter(newsList, openPage, _component_cl_text, _component_cl_image, newsUrl).invoke(i, __key, __index, _cached)!!
+                            }), 64)
                         )),
                         _cV(_component_cl_popup, _uM("modelValue" to showCameraDialog.value, "onUpdate:modelValue" to fun(value: Boolean) {
                             showCameraDialog.value = value

@@ -79,7 +79,7 @@ open class GenPagesIndexMy : Page {
                 roleName.value = if (r is String) r else ""
             })
             val openEntry = fun(item: UTSJSONObject) {
-                navigateTo(NavigateToOptions(url = item.getString("url")!!))
+                navigateTo(NavigateToOptions(url = item["url"] as String))
             }
             // 退出登录：清除用户与令牌，回到登录页
             val logout = fun() {

@@ -36,9 +36,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
-import io.dcloud.uts.clearInterval
 import io.dcloud.uts.console
-import io.dcloud.uts.setInterval
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesUserLogin : Page {
@@ -88,13 +87,15 @@ open class GenPagesUserLogin : Page {
             }
             val startCountdown = fun() {
                 countdown.value = 60
-                var timer: Number = 0
-                timer = setInterval(fun() {
-                    countdown.value = countdown.value.toInt() - 1
-                    if (countdown.value.toInt() <= 0) {
-                        clearInterval(timer)
-                    }
-                }, 1000)
+                fun tick() {
+                    setTimeout(fun() {
+                        countdown.value = countdown.value.toInt() - 1
+                        if (countdown.value.toInt() > 0) {
+                            tick()
+                        }
+                    }, 1000)
+                }
+                tick()
             }
             // 发送短信验证码
             val sendSmsCode = fun(): UTSPromise<Unit> {
@@ -125,10 +126,10 @@ open class GenPagesUserLogin : Page {
             }
             // 登录成功：保存用户与令牌、角色名，回到首页
             val finishLogin = fun(res: UTSJSONObject) {
-                val token = res.getJSON("token")!!
-                store.user.setToken(Token(token.getString("token") ?: "", token.getNumber("expire") ?: 0, token.getString("refreshToken") ?: "", token.getNumber("refreshExpire") ?: 0))
-                store.user.set(res.getJSON("userInfo")!!)
-                setStorageSync("roleName", res.getString("roleName") ?: "")
+                val token = res["token"] as UTSJSONObject
+                store.user.setToken(Token(token["token"] as String, token["expire"] as Number, token["refreshToken"] as String, token["refreshExpire"] as Number))
+                store.user.set(res["userInfo"] as UTSJSONObject)
+                setStorageSync("roleName", (res["roleName"] ?: "") as String)
                 reLaunch(ReLaunchOptions(url = "/pages/index/home"))
             }
             val submit = fun(): UTSPromise<Unit> {
@@ -179,7 +180,7 @@ open class GenPagesUserLogin : Page {
                         val res = await(request<Any?>(RequestOptions__1(url = url, method = "POST", data = data))) as UTSJSONObject
                         loading.value = false
                         // 首次登录的用户需先设置登录密码
-                        if (res.getBoolean("needSetPassword") == true) {
+                        if (res["needSetPassword"] == true) {
                             pending.value = res
                             passwordDialog.smsCode = form.smsCode
                             passwordDialog.visible = true
