@@ -97,29 +97,58 @@ open class GenPagesUserLogin : Page {
                 }
                 tick()
             }
+            // 图形验证码：发送短信前先校验
+            val captchaId = ref("")
+            val captchaCode = ref("")
+            val loadCaptcha = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend {
+                    captcha.loading = true
+                    captchaCode.value = ""
+                    try {
+                        val res = await(request<Any?>(RequestOptions__1(url = "/app/user/login/captcha", method = "GET"))) as UTSJSONObject
+                        captchaId.value = res["captchaId"] as String
+                        captcha.img = res["img"] as String
+                    }
+                    catch (err: Throwable) {
+                        message.value = errorMessage(err, "获取图形验证码失败")
+                    }
+                    captcha.loading = false
+                })
+            }
+            // 点击“获取验证码”：校验手机号后弹出图形验证码
+            val openCaptcha = fun() {
+                if (captcha.sending || countdown.value.toInt() > 0) {
+                    return
+                }
+                if (form.phone == "") {
+                    message.value = "请输入手机号"
+                    return
+                }
+                if (!isPhone(form.phone)) {
+                    message.value = "手机号格式不正确"
+                    return
+                }
+                message.value = ""
+                captcha.visible = true
+                loadCaptcha()
+            }
             // 发送短信验证码
             val sendSmsCode = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    if (captcha.sending || countdown.value.toInt() > 0) {
+                    if (captchaCode.value == "") {
+                        message.value = "请输入图形验证码"
                         return@w
                     }
-                    if (form.phone == "") {
-                        message.value = "请输入手机号"
-                        return@w
-                    }
-                    if (!isPhone(form.phone)) {
-                        message.value = "手机号格式不正确"
-                        return@w
-                    }
-                    message.value = ""
                     captcha.sending = true
                     try {
-                        await(request<Any?>(RequestOptions__1(url = "/app/user/login/smsCode", method = "POST", data = _uO("phone" to form.phone))))
+                        await(request<Any?>(RequestOptions__1(url = "/app/user/login/smsCode", method = "POST", data = _uO("phone" to form.phone, "captchaId" to captchaId.value, "code" to captchaCode.value))))
+                        captcha.visible = false
                         message.value = "验证码已发送"
                         startCountdown()
                     }
                     catch (err: Throwable) {
                         message.value = errorMessage(err, "验证码发送失败")
+                        loadCaptcha()
                     }
                     captcha.sending = false
                 })
@@ -127,9 +156,10 @@ open class GenPagesUserLogin : Page {
             // 登录成功：保存用户与令牌、角色名，回到首页
             val finishLogin = fun(res: UTSJSONObject) {
                 val token = res["token"] as UTSJSONObject
+                val info = res["userInfo"] as UTSJSONObject
                 store.user.setToken(Token(token["token"] as String, token["expire"] as Number, token["refreshToken"] as String, token["refreshExpire"] as Number))
-                store.user.set(res["userInfo"] as UTSJSONObject)
-                setStorageSync("roleName", (res["roleName"] ?: "") as String)
+                store.user.set(info)
+                setStorageSync("roleName", (info["roleName"] ?: "") as String)
                 reLaunch(ReLaunchOptions(url = "/pages/index/home"))
             }
             val submit = fun(): UTSPromise<Unit> {
@@ -172,7 +202,7 @@ open class GenPagesUserLogin : Page {
                             return@w
                         }
                         url = "/app/user/login/supplier"
-                        data = _uO("account" to form.supplierAccount, "password" to form.supplierPassword)
+                        data = _uO("supplierAccount" to form.supplierAccount, "supplierPassword" to form.supplierPassword)
                     }
                     message.value = ""
                     loading.value = true
@@ -180,9 +210,8 @@ open class GenPagesUserLogin : Page {
                         val res = await(request<Any?>(RequestOptions__1(url = url, method = "POST", data = data))) as UTSJSONObject
                         loading.value = false
                         // 首次登录的用户需先设置登录密码
-                        if (res["needSetPassword"] == true) {
+                        if ((res["userInfo"] as UTSJSONObject)["hasPassword"] == false) {
                             pending.value = res
-                            passwordDialog.smsCode = form.smsCode
                             passwordDialog.visible = true
                             return@w
                         }
@@ -217,7 +246,7 @@ open class GenPagesUserLogin : Page {
                     }
                     passwordDialog.loading = true
                     try {
-                        await(request<Any?>(RequestOptions__1(url = "/app/user/login/setPassword", method = "POST", data = _uO("phone" to form.phone, "password" to passwordDialog.newPassword, "smsCode" to passwordDialog.smsCode))))
+                        await(request<Any?>(RequestOptions__1(url = "/app/user/login/setPassword", method = "POST", data = _uO("phone" to form.phone, "smsCode" to passwordDialog.smsCode, "newPassword" to passwordDialog.newPassword, "confirmPassword" to passwordDialog.confirmPassword))))
                         passwordDialog.loading = false
                         passwordDialog.visible = false
                         finishLogin(pending.value!!)
@@ -252,6 +281,13 @@ open class GenPagesUserLogin : Page {
                         var className = "mb-3"
                     }), null, 8, _uA("modelValue", "onUpdate:modelValue"))
                 }
+                val smsButton = fun(): Any {
+                    return _cV(_component_cl_button, _uM("size" to "small", "disabled" to (countdown.value.toInt() > 0), "onClick" to openCaptcha, "pt" to object : UTSJSONObject() {
+                        var className = "ml-2 mb-3"
+                    }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(if (countdown.value.toInt() > 0) _tD(countdown.value) + "s后重新获取" else "获取验证码")
+                    }), "_" to 2), 1032, _uA("disabled"))
+                }
                 return _cV(_component_cl_page, _uM("class" to "login-page"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "login-header"), _uA(
@@ -276,11 +312,7 @@ open class GenPagesUserLogin : Page {
                                         _cE("view", _uM("class" to "flex-1"), _uA(
                                             input(form.smsCode, "请输入验证码", false, fun(v: String) { form.smsCode = v })
                                         )),
-                                        _cV(_component_cl_button, _uM("size" to "small", "loading" to captcha.sending, "disabled" to (countdown.value.toInt() > 0), "onClick" to sendSmsCode, "pt" to object : UTSJSONObject() {
-                                            var className = "ml-2 mb-3"
-                                        }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(if (countdown.value.toInt() > 0) _tD(countdown.value) + "s后重新获取" else "获取验证码")
-                                        }), "_" to 2), 1032, _uA("loading", "disabled"))
+                                        smsButton()
                                     ))
                                 ))
                             } else if (loginType.value == "account") {
@@ -330,9 +362,14 @@ open class GenPagesUserLogin : Page {
                                     }, "placeholder" to "请再次输入新密码", "password" to true, "onBlur" to fun() {
                                         passwordDialog.confirmPasswordBlurred = true
                                     }), null, 8, _uA("modelValue", "onUpdate:modelValue", "onBlur")),
-                                    _cV(_component_cl_input, _uM("modelValue" to passwordDialog.smsCode, "onUpdate:modelValue" to fun(v: String) {
-                                        passwordDialog.smsCode = v
-                                    }, "placeholder" to "请输入验证码"), null, 8, _uA("modelValue", "onUpdate:modelValue")),
+                                    _cE("view", _uM("class" to "flex flex-row items-center"), _uA(
+                                        _cE("view", _uM("class" to "flex-1"), _uA(
+                                            _cV(_component_cl_input, _uM("modelValue" to passwordDialog.smsCode, "onUpdate:modelValue" to fun(v: String) {
+                                                passwordDialog.smsCode = v
+                                            }, "placeholder" to "请输入短信验证码"), null, 8, _uA("modelValue", "onUpdate:modelValue"))
+                                        )),
+                                        smsButton()
+                                    )),
                                     if (isTrue(passwordError())) {
                                         _cV(_component_cl_text, _uM("key" to 0, "class" to "login-message"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(_tD(passwordError()))
@@ -344,6 +381,34 @@ open class GenPagesUserLogin : Page {
                                         var className = "w-full mt-3"
                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(" 确定 ")
+                                    }), "_" to 1), 8, _uA("loading"))
+                                ))
+                            )
+                        }), "_" to 1), 8, _uA("modelValue", "onUpdate:modelValue")),
+                        _cV(_component_cl_popup, _uM("modelValue" to captcha.visible, "onUpdate:modelValue" to fun(value: Boolean) {
+                            captcha.visible = value
+                        }, "title" to "图形验证码", "direction" to "center", "size" to "80%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                _cE("view", _uM("class" to "p-4"), _uA(
+                                    _cE("view", _uM("class" to "flex flex-row items-center mb-3", "onClick" to loadCaptcha), _uA(
+                                        if (captcha.loading) {
+                                            _cV(_component_cl_text, _uM("key" to 0, "class" to "text-sm text-gray-500"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                return _uA("加载中")
+                                            }), "_" to 1))
+                                        } else {
+                                            _cV(_component_cl_image, _uM("key" to 1, "src" to captcha.img, "width" to 200, "height" to 80, "mode" to "aspectFit"), null, 8, _uA("src"))
+                                        },
+                                        _cV(_component_cl_text, _uM("class" to "text-sm text-primary-500 ml-3"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            return _uA("换一张")
+                                        }), "_" to 1))
+                                    )),
+                                    _cV(_component_cl_input, _uM("modelValue" to captchaCode.value, "onUpdate:modelValue" to fun(v: String) {
+                                        captchaCode.value = v
+                                    }, "placeholder" to "请输入图形验证码"), null, 8, _uA("modelValue", "onUpdate:modelValue")),
+                                    _cV(_component_cl_button, _uM("type" to "primary", "loading" to captcha.sending, "onClick" to sendSmsCode, "pt" to object : UTSJSONObject() {
+                                        var className = "w-full mt-3"
+                                    }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(" 发送验证码 ")
                                     }), "_" to 1), 8, _uA("loading"))
                                 ))
                             )
