@@ -32,6 +32,7 @@ public final class State {
         public String account;
         public String nickName = "";
         public String avatarUrl;
+        public String description;
         public String roleName = "";
         public String roleCode = "";
         public int gender;
@@ -98,6 +99,8 @@ public final class State {
         public String pdpId;
         public Long supplierId;
         public String period = "";
+        /** the body of the labour contract a worker of this team signs */
+        public String contractText = "";
         public Map<String, String> wages = new LinkedHashMap<>();
         public Fence fence;
         public Member leader;
