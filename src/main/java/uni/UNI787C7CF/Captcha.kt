@@ -3,25 +3,19 @@ package uni.UNI787C7CF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class Captcha: UTSReactiveObject {
+/**
+ * visible, loading and sending default to false, but img has no default. A caller relying on
+ * the defaults must pass img by name, as in Captcha(img = url).
+ */
+open class Captcha(visible: Boolean = false, loading: Boolean = false, sending: Boolean = false, img: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var visible: Boolean
+    open var visible: Boolean = visible
     @JsonNotNull
-    open var loading: Boolean
+    open var loading: Boolean = loading
     @JsonNotNull
-    open var sending: Boolean
+    open var sending: Boolean = sending
     @JsonNotNull
-    open var img: String
-    /**
-     * visible, loading and sending default to false, but img has no default. A caller relying on
-     * the defaults must pass img by name, as in Captcha(img = url).
-     */
-    constructor(visible: Boolean = false, loading: Boolean = false, sending: Boolean = false, img: String) : super() {
-        this.visible = visible;
-        this.loading = loading;
-        this.sending = sending;
-        this.img = img;
-    }
+    open var img: String = img
     /**
      * The wrapper shares this instance rather than copying it.
      */

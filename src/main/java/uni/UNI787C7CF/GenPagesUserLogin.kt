@@ -104,14 +104,12 @@ open class GenPagesUserLogin : Page {
                 return wrapUTSPromise(suspend {
                     captcha.loading = true
                     captchaCode.value = ""
-                    try {
-                        val res = await(request<Any?>(RequestOptions__1(url = "/app/user/login/captcha", method = "GET"))) as UTSJSONObject
-                        captchaId.value = res["captchaId"] as String
+                    await(request<Any?>(RequestOptions__1(url = "/app/user/login/captcha", method = "GET")).then(fun(res: Any?) {
+                        captchaId.value = (res as UTSJSONObject)["captchaId"] as String
                         captcha.img = res["img"] as String
-                    }
-                    catch (err: Throwable) {
+                    }).`catch`(fun(err: Any?) {
                         message.value = errorMessage(err, "获取图形验证码失败")
-                    }
+                    }))
                     captcha.loading = false
                 })
             }
@@ -140,16 +138,14 @@ open class GenPagesUserLogin : Page {
                         return@w
                     }
                     captcha.sending = true
-                    try {
-                        await(request<Any?>(RequestOptions__1(url = "/app/user/login/smsCode", method = "POST", data = _uO("phone" to form.phone, "captchaId" to captchaId.value, "code" to captchaCode.value))))
+                    await(request<Any?>(RequestOptions__1(url = "/app/user/login/smsCode", method = "POST", data = _uO("phone" to form.phone, "captchaId" to captchaId.value, "code" to captchaCode.value))).then(fun(_: Any?) {
                         captcha.visible = false
                         message.value = "验证码已发送"
                         startCountdown()
-                    }
-                    catch (err: Throwable) {
+                    }).`catch`(fun(err: Any?) {
                         message.value = errorMessage(err, "验证码发送失败")
                         loadCaptcha()
-                    }
+                    }))
                     captcha.sending = false
                 })
             }
@@ -206,22 +202,21 @@ open class GenPagesUserLogin : Page {
                     }
                     message.value = ""
                     loading.value = true
-                    try {
-                        val res = await(request<Any?>(RequestOptions__1(url = url, method = "POST", data = data))) as UTSJSONObject
+                    await(request<Any?>(RequestOptions__1(url = url, method = "POST", data = data)).then(fun(data: Any?) {
+                        val res = data as UTSJSONObject
                         loading.value = false
                         // 首次登录的用户需先设置登录密码
                         if ((res["userInfo"] as UTSJSONObject)["hasPassword"] == false) {
                             pending.value = res
                             passwordDialog.visible = true
-                            return@w
+                            return
                         }
                         finishLogin(res)
-                    }
-                    catch (err: Throwable) {
+                    }).`catch`(fun(err: Any?) {
                         loading.value = false
                         console.log("登录失败:", err)
                         message.value = errorMessage(err, "登录失败，请重试")
-                    }
+                    }))
                 })
             }
             val passwordError = fun(): String {
@@ -245,16 +240,14 @@ open class GenPagesUserLogin : Page {
                         return@w
                     }
                     passwordDialog.loading = true
-                    try {
-                        await(request<Any?>(RequestOptions__1(url = "/app/user/login/setPassword", method = "POST", data = _uO("phone" to form.phone, "smsCode" to passwordDialog.smsCode, "newPassword" to passwordDialog.newPassword, "confirmPassword" to passwordDialog.confirmPassword))))
+                    await(request<Any?>(RequestOptions__1(url = "/app/user/login/setPassword", method = "POST", data = _uO("phone" to form.phone, "smsCode" to passwordDialog.smsCode, "newPassword" to passwordDialog.newPassword, "confirmPassword" to passwordDialog.confirmPassword))).then(fun(_: Any?) {
                         passwordDialog.loading = false
                         passwordDialog.visible = false
                         finishLogin(pending.value!!)
-                    }
-                    catch (err: Throwable) {
+                    }).`catch`(fun(err: Any?) {
                         passwordDialog.loading = false
                         message.value = errorMessage(err, "设置密码失败")
-                    }
+                    }))
                 })
             }
             val toRegister = fun() {

@@ -1,0 +1,49 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uniapp.host.HostState
+import io.dcloud.uniapp.host.UniHost
+import io.dcloud.uniapp.host.UniHostActivity
+import org.robolectric.Robolectric
+import server.BackendServer
+
+/** Starts the backend stand-in and the app under the host stand-in, and waits on the screen as a user would. */
+class PagesTestHost {
+    val server: BackendServer = BackendServer.start(0, "stubs/server/seed.json")
+
+    init {
+        System.setProperty("app.baseUrl", server.baseUrl())
+        HostState.storage.clear()
+    }
+
+    fun start() {
+        Robolectric.buildActivity(UniHostActivity::class.java).setup()
+        // the splash hands over after 1.5 s
+        UniHost.waitMs(1600)
+    }
+
+    /** Lets the host run (requests answer on the server's thread) until the screen shows text. */
+    fun waitFor(text: String): String {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            UniHost.waitMs(50)
+            val screen = UniHost.screen()
+            if (screen.contains(text)) return screen
+            if (System.currentTimeMillis() > end) throw AssertionError("the screen never showed \"$text\":\n$screen")
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitForPath(path: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (UniHost.currentPath() != path) {
+            if (System.currentTimeMillis() > end) throw AssertionError("never reached $path, at ${UniHost.currentPath()}:\n${UniHost.screen()}")
+            UniHost.waitMs(50)
+            Thread.sleep(20)
+        }
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+}
