@@ -42,6 +42,15 @@ class PagesTestHost {
         }
     }
 
+    /** Logs in on the login page with a seeded account and password, landing on home. */
+    fun loginAs(username: String, password: String = "123456") {
+        io.dcloud.uniapp.host.UniHost.tap("账号登录")
+        io.dcloud.uniapp.host.UniHost.type("请输入账号", username)
+        io.dcloud.uniapp.host.UniHost.type("请输入密码", password)
+        io.dcloud.uniapp.host.UniHost.tap("登录")
+        waitForPath("pages/index/home")
+    }
+
     fun stop() {
         server.stop()
         System.clearProperty("app.baseUrl")
