@@ -41,7 +41,7 @@ object Screen {
         text?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it.trim()).append('"') }
         for (k in listOf("modelValue", "value", "placeholder", "src", "url", "disabled", "checked", "title", "name")) {
             val v = e.attributes[k] ?: continue
-            if (v is Function<*>) continue
+            if (v is Function<*> || v == false || (v == "" && k != "modelValue" && k != "value")) continue
             sb.append(' ').append(k).append("=\"").append(_tD(v)).append('"')
         }
         if (e.listeners.isNotEmpty()) sb.append(" [").append(e.listeners.keys.joinToString(",")).append(']')
