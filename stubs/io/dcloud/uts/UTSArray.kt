@@ -113,11 +113,3 @@ fun resolveUTSKeyIterator(obj: Any?): Iterable<String> = when (obj) {
     is List<*> -> obj.indices.map { it.toString() }
     else -> emptyList()
 }
-
-/** Calls cb(value, key) for each key of the object. */
-fun forInObject(obj: Any?, cb: (Any?, String) -> Unit) {
-    when (obj) {
-        is UTSJSONObject -> for (k in obj.keys()) cb(obj[k], k)
-        is kotlin.collections.Map<*, *> -> for ((k, v) in LinkedHashMap(obj)) cb(v, k.toString())
-    }
-}

@@ -108,4 +108,3 @@ open class UTSJSONObject() {
 /** A UTS `type` object: keys are the subclass's fields, as with UTSJSONObject. */
 open class UTSObject : UTSJSONObject()
 
-fun isNull(v: Any?): Boolean = v == null
