@@ -95,13 +95,6 @@ open class UTSJSONObject() {
 
     open fun toJSONString(): String = JSON.stringify(this)
 
-    open fun getString(key: String): String? = this[key] as? String
-    open fun getNumber(key: String): Number? = this[key] as? Number
-    open fun getBoolean(key: String): Boolean? = this[key] as? Boolean
-    open fun getJSON(key: String): UTSJSONObject? = this[key] as? UTSJSONObject
-    @Suppress("UNCHECKED_CAST")
-    open fun getArray(key: String): UTSArray<Any?>? = this[key] as? UTSArray<Any?>
-
     override fun toString(): String = JSON.stringify(this)
 }
 
