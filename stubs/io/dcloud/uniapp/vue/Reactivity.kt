@@ -152,8 +152,12 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    /** A readonly wrapper refuses writes. */
+    /**
+     * A readonly wrapper refuses writes. So does a wrapper still under construction (no raw object yet):
+     * a base constructor that assigns its own open properties must not reach the wrapper's setters.
+     */
     fun __v_canSet(key: String): Boolean {
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) { io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly."); return false }
         return true
     }
