@@ -67,8 +67,23 @@ object JSON {
         return convert(v, cls)
     }
 
+    /** A value of a @JsonNotNull field left null means the text does not fit the type. */
+    private fun <T> checked(o: T): T? {
+        var c: Class<*>? = (o ?: return null).javaClass
+        while (c != null && c != Any::class.java) {
+            for (f in c.declaredFields) if (f.isAnnotationPresent(JsonNotNull::class.java)) {
+                f.isAccessible = true
+                if (f.get(o) == null) return null
+            }
+            c = c.superclass
+        }
+        return o
+    }
+
     @Suppress("UNCHECKED_CAST")
-    fun convert(v: Any?, cls: Class<*>): Any? {
+    fun convert(v: Any?, cls: Class<*>): Any? = checked(convertRaw(v, cls))
+
+    private fun convertRaw(v: Any?, cls: Class<*>): Any? {
         if (v == null) return null
         if (UTSJSONObject::class.java.isAssignableFrom(cls) && v is UTSJSONObject && cls != UTSJSONObject::class.java) {
             return try {

@@ -5,8 +5,8 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
-/** Marks a field of a data class that must not be null when parsed. */
-@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER)
+/** Marks a field of a data class that must not be null when parsed (JSON.parse<T> gives null otherwise). */
+@Target(AnnotationTarget.FIELD)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 
