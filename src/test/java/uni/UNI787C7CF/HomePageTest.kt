@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.FaceAISearch.FaceSearchRequest
 
 /** Home: the function menu, the news and the face clock-in up to the face search. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class HomePageTest {
     }
 
     @Test
-    fun clockInInsideTheFenceOpensTheFaceSearchWithTheChosenCameraAndKeepsTheChoice() {
+    fun clockInInsideTheFenceOpensTheFaceSearchRecordsItsMatchAndRefusesASecondTime() {
         HostState.latitude = 29.8700
         HostState.longitude = 121.5500
         UniHost.tap("人脸打卡")
@@ -69,5 +70,15 @@ class HomePageTest {
         assertEquals("uts.sdk.modules.FaceAISearch.FaceSearchActivity", started!!.component!!.className)
         assertEquals(1, started.getIntExtra("cameraType", -1))
         assertEquals(1, (HostState.storage["faceClockCameraChoice"] as Number).toInt())
+
+        // the search screen (the face plugin's part) reports its match as a JSON array string
+        FaceSearchRequest.callback!!.invoke("[{\"faceID\":\"1\",\"score\":0.92}]")
+        UniHost.waitMs(500)
+        Thread.sleep(200)
+        UniHost.waitMs(500)
+        UniHost.tap("人脸打卡")
+        host.waitFor("选择摄像头")
+        UniHost.tap("开始打卡")
+        host.waitFor("今日已完成人脸打卡")
     }
 }
