@@ -1,15 +1,21 @@
 package uni.UNI787C7CF
 
+import io.dcloud.uts.UTSJSONObject
+
 /**
  * True for a missing value.
  */
 fun isNull(value: Any?): Boolean {
-    return io.dcloud.uts.isNull(value)
+    return value == null
 }
 
 /**
- * Calls callback with each value and key of obj.
+ * Calls callback with each value and key of the object obj, in key order.
  */
 fun forInObject(obj: Any?, callback: (value: Any?, key: String) -> Unit) {
-    io.dcloud.uts.forInObject(obj, callback)
+    if (obj is UTSJSONObject) {
+        for (key in obj.keys()) {
+            callback(obj[key], key)
+        }
+    }
 }
