@@ -3,19 +3,25 @@ package uni.UNI787C7CF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-/**
- * visible, loading and sending default to false, but img has no default. A caller relying on
- * the defaults must pass img by name, as in Captcha(img = url).
- */
-open class Captcha(visible: Boolean = false, loading: Boolean = false, sending: Boolean = false, img: String) : UTSReactiveObject() {
+open class Captcha: UTSReactiveObject {
     @JsonNotNull
-    open var visible: Boolean = visible
+    open var visible: Boolean
     @JsonNotNull
-    open var loading: Boolean = loading
+    open var loading: Boolean
     @JsonNotNull
-    open var sending: Boolean = sending
+    open var sending: Boolean
     @JsonNotNull
-    open var img: String = img
+    open var img: String
+    /**
+     * visible, loading and sending default to false, but img has no default. A caller relying on
+     * the defaults must pass img by name, as in Captcha(img = url).
+     */
+    constructor(visible: Boolean = false, loading: Boolean = false, sending: Boolean = false, img: String) : super() {
+        this.visible = visible;
+        this.loading = loading;
+        this.sending = sending;
+        this.img = img;
+    }
     /**
      * The wrapper shares this instance rather than copying it.
      */
