@@ -15,7 +15,8 @@ object Scheduler {
     @Volatile private var dirty = false
     @Volatile private var posted = false
     internal var rendering = 0
-    internal val roots = ArrayList<ComponentInternalInstance>()
+    /** The mounted roots (pages): each flush re-renders them. */
+    val roots = ArrayList<ComponentInternalInstance>()
     private val afterFlush = ArrayList<() -> Unit>()
     /** Getter watches: read again after each flush that followed a change. */
     internal val getterWatchers = ArrayList<() -> Unit>()

@@ -95,7 +95,8 @@ object Renderer {
 
     private val children = java.util.WeakHashMap<ComponentInternalInstance, LinkedHashMap<String, ComponentInternalInstance>>()
 
-    internal fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
+    /** Makes a component instance (constructor, data(), setup) without rendering it; a page host mounts it later. */
+    fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
         val ins = ComponentInternalInstance(component, parent)
         setProps(ins, props, slots)
         pushInstance(ins)
@@ -152,7 +153,8 @@ object Renderer {
     private var depth = 0
     private val pendingHooks = ArrayList<() -> Unit>()
 
-    internal fun updateComponent(ins: ComponentInternalInstance) {
+    /** Renders (first time: mounts) a component now; a root must also be in Scheduler.roots to re-render on changes. */
+    fun updateComponent(ins: ComponentInternalInstance) {
         depth++
         try {
             updateComponentNow(ins)
