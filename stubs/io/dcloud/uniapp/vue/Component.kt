@@ -161,6 +161,12 @@ internal fun pushInstance(i: ComponentInternalInstance) { instanceStack.add(i) }
 internal fun popInstance() { instanceStack.removeAt(instanceStack.size - 1) }
 internal fun currentInstanceOrNull(): ComponentInternalInstance? = instanceStack.lastOrNull()
 
+/** Runs block with ins as the current instance (a host running a page's hooks uses it, so a watch made there ends with the page). */
+fun <R> runWithInstance(ins: ComponentInternalInstance, block: () -> R): R {
+    pushInstance(ins)
+    try { return block() } finally { popInstance() }
+}
+
 /** The component whose setup (or hook registration) is running. */
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstanceOrNull()
 
