@@ -116,15 +116,15 @@ object Screen {
     fun findByTag(ins: ComponentInternalInstance, tag: String): List<UniElement> = rootsOf(ins).flatMap { findByTag(it, tag) }
     fun findByRef(ins: ComponentInternalInstance, ref: String): UniElement? = rootsOf(ins).firstNotNullOfOrNull { findByRef(it, ref) }
     fun tap(ins: ComponentInternalInstance, text: String): Boolean {
-        val el = findByText(ins, text).let { l -> l.lastOrNull { ownText(it).trim() == text.trim() } ?: l.lastOrNull() }
+        val el = findByText(ins, text).let { l -> l.firstOrNull { ownText(it).trim() == text.trim() } ?: l.firstOrNull() }
             ?: throw NoSuchElementException("no element shows \"$text\"")
         return fire(el, "click")
     }
     private fun rootsOf(ins: ComponentInternalInstance): List<UniElement> { Scheduler.flush(); return ArrayList(ins.elements) }
 
-    /** Taps the first element showing text (the innermost one); the click bubbles to the nearest listener. */
+    /** Taps the first element (document order) showing exactly that text, else the first containing it; the click bubbles up. */
     fun tap(root: UniElement?, text: String): Boolean {
-        val el = findByText(root, text).lastOrNull { ownText(it).trim() == text.trim() } ?: findByText(root, text).lastOrNull()
+        val el = findByText(root, text).firstOrNull { ownText(it).trim() == text.trim() } ?: findByText(root, text).firstOrNull()
             ?: throw NoSuchElementException("no element shows \"$text\"")
         return fire(el, "click")
     }
