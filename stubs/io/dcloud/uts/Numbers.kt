@@ -38,6 +38,9 @@ fun numberEquals(a: Any?, b: Any?): Boolean {
     return a == b
 }
 
+/** `n.numberEquals(200)`, the receiver form. */
+fun Number?.numberEquals(other: Any?): Boolean = numberEquals(this as Any?, other)
+
 /** JS toString(radix) on a value read from an object (numbers use their radix). */
 fun Any?.toString(radix: Number): String = if (this is Number) this.toString(radix) else toJSString(this)
 
