@@ -201,16 +201,12 @@ object Renderer {
             if (p != null) {
                 val at = p.children.indexOf(oldEls[0])
                 p.children.removeAll(oldEls.toSet())
-                els.forEach { it.parentElementSet(p) }
+                els.forEach { it.parentElement = p }
                 p.children.addAll(if (at < 0) p.children.size else at, els)
             }
         }
         ins.subTree = out as? VNode
         if (first) { ins.isMounted = true; pendingHooks.add { ins.callHook("onMounted") } } else pendingHooks.add { ins.callHook("onUpdated") }
-    }
-
-    private fun UniElement.parentElementSet(p: UniElement) {
-        val f = UniElement::class.java.getDeclaredField("parentElement"); f.isAccessible = true; f.set(this, p)
     }
 
     private fun keyOf(v: Any?, i: Int): String = if (v is VNode && v.key != null) "k" + v.key else i.toString()
