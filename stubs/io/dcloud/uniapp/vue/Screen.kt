@@ -114,6 +114,7 @@ object Screen {
     fun findByText(ins: ComponentInternalInstance, text: String): List<UniElement> = rootsOf(ins).flatMap { findByText(it, text) }
     fun findByClass(ins: ComponentInternalInstance, cls: String): List<UniElement> = rootsOf(ins).flatMap { findByClass(it, cls) }
     fun findByTag(ins: ComponentInternalInstance, tag: String): List<UniElement> = rootsOf(ins).flatMap { findByTag(it, tag) }
+    fun all(ins: ComponentInternalInstance): List<UniElement> = rootsOf(ins).flatMap { all(it) }
     fun findByRef(ins: ComponentInternalInstance, ref: String): UniElement? = rootsOf(ins).firstNotNullOfOrNull { findByRef(it, ref) }
     fun tap(ins: ComponentInternalInstance, text: String): Boolean {
         val el = findByText(ins, text).let { l -> l.firstOrNull { ownText(it).trim() == text.trim() } ?: l.firstOrNull() }
