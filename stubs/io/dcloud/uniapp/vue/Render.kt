@@ -33,10 +33,10 @@ fun _cT(text: String): VNode = VNode("#text", null, text)
 private fun unrefAny(v: Any?): Any? = if (v is Ref<*>) v.value else v
 
 object RenderHelpers {
-    /** v-for over an array: cb(item, index, index, cached). */
+    /** v-for over an array: cb(item, index, index, cached); a UTSReactiveObject item comes as its reactive wrapper. */
     fun <T> renderList(source: List<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(x, i, i, null)) }
+        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(toReactive(x), i, i, null)) }
         return out
     }
     /** v-for over a count: items 1..n. */
