@@ -53,13 +53,19 @@ open class UTSPromise<T> {
         settle(2, e)
     }
     private fun settle(s: Int, v: Any?) {
-        state = s; value = v
-        val cbs = ArrayList(callbacks); callbacks.clear()
+        val cbs = synchronized(this) {
+            if (state != 0) return
+            state = s; value = v
+            ArrayList(callbacks).also { callbacks.clear() }
+        }
         cbs.forEach { it() }
     }
     internal fun onSettled(cb: (Boolean, Any?) -> Unit) {
-        handled = true
-        if (state == 0) callbacks.add { cb(state == 1, value) } else cb(state == 1, value)
+        val now = synchronized(this) {
+            handled = true
+            if (state == 0) { callbacks.add { cb(state == 1, value) }; false } else true
+        }
+        if (now) cb(state == 1, value)
     }
 
     @Suppress("UNCHECKED_CAST")
