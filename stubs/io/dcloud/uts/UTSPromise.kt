@@ -163,3 +163,9 @@ fun setInterval(cb: () -> Unit, ms: Number): Number {
 }
 
 fun clearInterval(id: Number?) = clearTimeout(id)
+
+/** Cancels every pending timer (used by Scheduler.reset()). */
+fun clearAllTimers() {
+    for (r in timers.values) UTSMainDispatcher.remove(r)
+    timers.clear()
+}

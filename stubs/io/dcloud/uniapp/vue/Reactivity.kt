@@ -24,7 +24,16 @@ object Scheduler {
     init { UTSReactiveHooks.onChange = { changed() } }
 
     /** Makes sure the hook is installed (touching the object runs init). */
-    fun install() {}
+    fun install() { UTSReactiveHooks.onChange = { changed() } }
+
+    /** Forgets all mounted roots and pending work (a host or test starting afresh on a reset looper). */
+    fun reset() {
+        roots.clear(); getterWatchers.clear()
+        synchronized(afterFlush) { afterFlush.clear() }
+        dirty = false; posted = false; rendering = 0
+        io.dcloud.uts.clearAllTimers()
+        install()
+    }
 
     fun changed() {
         if (rendering > 0) return
