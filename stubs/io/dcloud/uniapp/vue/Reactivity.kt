@@ -15,7 +15,8 @@ object Scheduler {
     @Volatile private var dirty = false
     @Volatile private var posted = false
     internal var rendering = 0
-    internal val roots = ArrayList<ComponentInternalInstance>()
+    /** The mounted roots (pages): each flush re-renders them. */
+    val roots = ArrayList<ComponentInternalInstance>()
     private val afterFlush = ArrayList<() -> Unit>()
     /** Getter watches: read again after each flush that followed a change. */
     internal val getterWatchers = ArrayList<() -> Unit>()
@@ -23,7 +24,16 @@ object Scheduler {
     init { UTSReactiveHooks.onChange = { changed() } }
 
     /** Makes sure the hook is installed (touching the object runs init). */
-    fun install() {}
+    fun install() { UTSReactiveHooks.onChange = { changed() } }
+
+    /** Forgets all mounted roots and pending work (a host or test starting afresh on a reset looper). */
+    fun reset() {
+        roots.clear(); getterWatchers.clear()
+        synchronized(afterFlush) { afterFlush.clear() }
+        dirty = false; posted = false; rendering = 0
+        io.dcloud.uts.clearAllTimers()
+        install()
+    }
 
     fun changed() {
         if (rendering > 0) return
