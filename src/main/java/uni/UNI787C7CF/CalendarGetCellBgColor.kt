@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 open class CalendarGetCellBgColor (
     private var bgSelectedColor: Ref<String>,
     private var bgRangeColor: Ref<String>
-) : (cell: DateCell) -> String {
+) : (DateCell) -> String {
 
     /**
      * Passes the colour refs themselves, not their current values, to the shared helper.

@@ -14,7 +14,7 @@ open class CalendarGetCellTextColor (
     private var textTodayColor: Ref<String>,
     private var textColor: ComputedRef<String>,
     private var textOtherMonthColor: ComputedRef<String>
-) : (cell: DateCell) -> String {
+) : (DateCell) -> String {
 
     override fun invoke(cell: DateCell): String {
         return GenUniModulesCoolUiComponentsClCalendarClCalendar.setupGenGetCellTextColorFn(textSelectedColor, color, textDisabledColor, textTodayColor, textColor, textOtherMonthColor, cell)

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 open class CalendarIsDateDisabled (
     private var props: GenUniModulesCoolUiComponentsClCalendarClCalendar
-) : (date: String) -> Boolean {
+) : (String) -> Boolean {
 
     /**
      * The result depends only on the props and the date string passed in.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 open class CalendarIsDateInRange (
     private var props: GenUniModulesCoolUiComponentsClCalendarClCalendar,
     private var selectedDates: Ref<UTSArray<String>>
-) : (date: String) -> Boolean {
+) : (String) -> Boolean {
 
     /**
      * Passes the selection ref itself, not a snapshot, along with the props.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 open class CalendarIsDateSelected (
     private var props: GenUniModulesCoolUiComponentsClCalendarClCalendar,
     private var selectedDates: Ref<UTSArray<String>>
-) : (date: String) -> Boolean {
+) : (String) -> Boolean {
 
     /**
      * Takes the same inputs as the range check but goes to the selection helper.

@@ -13,7 +13,7 @@ open class CalendarOnTap (
     private var cellHeight: Ref<Number>,
     private var dateMatrix: Ref<UTSArray<UTSArray<DateCell>>>,
     private var selectDateCell: KFunction<Unit>
-) : (event: UniPointerEvent) -> UTSPromise<Unit> {
+) : (UniPointerEvent) -> UTSPromise<Unit> {
 
     /**
      * Returns a promise, matching the asynchronous view-rect lookup it is given; the event goes

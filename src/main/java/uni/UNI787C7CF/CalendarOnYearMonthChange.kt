@@ -10,7 +10,7 @@ open class CalendarOnYearMonthChange (
     private var currentMonth: Ref<Number>,
     private var calculateDateMatrix: KFunction<Unit>,
     private var renderCalendar: KFunction<UTSPromise<Unit>>
-) : (values: UTSArray<Number>) -> Unit {
+) : (UTSArray<Number>) -> Unit {
 
     /**
      * Receives the picked values as a number array; the helper gets them unchanged with both refs
