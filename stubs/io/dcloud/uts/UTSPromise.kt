@@ -15,12 +15,13 @@ import kotlin.coroutines.resumeWithException
 
 /** Runs continuations on the main looper (inline when already on it), so Robolectric's looper drives async code. */
 object UTSMainDispatcher : CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
-    override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
-    internal fun post(r: Runnable) { handler.post(r) }
-    internal fun postDelayed(r: Runnable, ms: Long) { handler.postDelayed(r, ms) }
-    internal fun remove(r: Runnable) { handler.removeCallbacks(r) }
+    // null on a plain JVM without a main looper: then nothing is posted (timers do not run, re-renders wait for a Screen read)
+    private val handler: Handler? by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = handler != null && Looper.myLooper() != Looper.getMainLooper()
+    override fun dispatch(context: CoroutineContext, block: Runnable) { handler?.post(block) ?: block.run() }
+    internal fun post(r: Runnable) { handler?.post(r) }
+    internal fun postDelayed(r: Runnable, ms: Long) { handler?.postDelayed(r, ms) }
+    internal fun remove(r: Runnable) { handler?.removeCallbacks(r) }
 }
 
 /** The error a promise is rejected with when its code throws. */
@@ -45,13 +46,19 @@ open class UTSPromise<T> {
         if (v is UTSPromise<*>) { v.onSettled { ok, x -> if (ok) resolveWith(x) else rejectWith(x) }; return }
         settle(1, v)
     }
-    internal fun rejectWith(e: Any?) { if (state == 0) settle(2, e) }
+    private var handled = false
+    internal fun rejectWith(e: Any?) {
+        if (state != 0) return
+        if (callbacks.isEmpty()) UTSMainDispatcher.post(Runnable { if (!handled) console.error("Uncaught (in promise)", e.toString()) })
+        settle(2, e)
+    }
     private fun settle(s: Int, v: Any?) {
         state = s; value = v
         val cbs = ArrayList(callbacks); callbacks.clear()
         cbs.forEach { it() }
     }
     internal fun onSettled(cb: (Boolean, Any?) -> Unit) {
+        handled = true
         if (state == 0) callbacks.add { cb(state == 1, value) } else cb(state == 1, value)
     }
 
@@ -116,7 +123,6 @@ fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
     asyncScope.launch(start = CoroutineStart.UNDISPATCHED) {
         try { p.resolveWith(block()) } catch (e: Throwable) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            console.error("Uncaught (in promise)", e.toString())
             p.rejectWith(e)
         }
     }

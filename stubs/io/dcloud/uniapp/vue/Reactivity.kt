@@ -15,8 +15,11 @@ object Scheduler {
     @Volatile private var dirty = false
     @Volatile private var posted = false
     internal var rendering = 0
-    internal val roots = ArrayList<ComponentInternalInstance>()
+    /** The mounted roots (pages): each flush re-renders them. */
+    val roots = ArrayList<ComponentInternalInstance>()
     private val afterFlush = ArrayList<() -> Unit>()
+    /** Getter watches: read again after each flush that followed a change. */
+    internal val getterWatchers = ArrayList<() -> Unit>()
 
     init { UTSReactiveHooks.onChange = { changed() } }
 
@@ -43,6 +46,7 @@ object Scheduler {
         while (dirty && guard++ < 100) {
             dirty = false
             for (r in ArrayList(roots)) if (r.isMounted) r.update()
+            for (w in ArrayList(getterWatchers)) w()
         }
         val cbs = synchronized(afterFlush) { ArrayList(afterFlush).also { afterFlush.clear() } }
         cbs.forEach { it() }
@@ -119,25 +123,24 @@ fun trySetRefValue(ref: Any?, value: Any?) { if (ref is Ref<*>) (ref as Ref<Any?
 /** reactive(obj): a UTSReactiveObject gets its wrapper; JS-like collections are reactive already. */
 fun <T> reactive(value: T): T = toReactive(value)
 
-/** Calls cb(newValue, oldValue) after each change of the source ref; returns a stop function. */
-@Suppress("UNCHECKED_CAST")
-fun <T> watch(source: Ref<T>, cb: (T, T) -> Unit): () -> Unit {
-    val w: (Any?, Any?) -> Unit = { n, o -> cb(n as T, o as T) }
+/** Calls cb(newValue, oldValue) (as many of them as cb takes) after each change of the source ref; returns a stop function. */
+fun <T> watch(source: Ref<T>, cb: Function<*>): () -> Unit {
+    // a computed value is polled after each flush, since nothing writes it
+    if (source is ComputedRef<T>) return watch({ source.value }, cb)
+    val w: (Any?, Any?) -> Unit = { n, o -> invokeHandler(cb, n, o) }
     source.watchers.add(w)
     currentInstanceOrNull()?.addHook("onUnmounted", { source.watchers.remove(w) })
     return { source.watchers.remove(w) }
 }
-fun <T> watch(source: Ref<T>, cb: () -> Unit): () -> Unit = watch(source) { _: T, _: T -> cb() }
 
 /** Watching a getter: it is read again after every flush; cb runs when the result changed. */
-@Suppress("UNCHECKED_CAST")
-fun <T> watch(getter: () -> T, cb: (T, T) -> Unit): () -> Unit {
+fun <T> watch(getter: () -> T, cb: Function<*>): () -> Unit {
     var old = getter()
     var active = true
-    lateinit var check: () -> Unit
-    check = { if (active) { val n = getter(); if (hasChanged(old, n)) { val o = old; old = n; cb(n, o) }; Scheduler.nextTick(check) } }
-    Scheduler.nextTick(check)
-    return { active = false }
+    val check: () -> Unit = { if (active) { val n = getter(); if (hasChanged(old, n)) { val o = old; old = n; invokeHandler(cb, n, o) } } }
+    Scheduler.getterWatchers.add(check)
+    currentInstanceOrNull()?.addHook("onUnmounted", { Scheduler.getterWatchers.remove(check) })
+    return { active = false; Scheduler.getterWatchers.remove(check) }
 }
 
 fun nextTick(cb: () -> Unit) { Scheduler.nextTick(cb) }
@@ -150,8 +153,12 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    /** A readonly wrapper refuses writes. */
+    /**
+     * A readonly wrapper refuses writes. So does a wrapper still under construction (no raw object yet):
+     * a base constructor that assigns its own open properties must not reach the wrapper's setters.
+     */
     fun __v_canSet(key: String): Boolean {
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) { io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly."); return false }
         return true
     }
