@@ -67,7 +67,7 @@ object UniHost {
     }
 
     /** Lets ms pass on the host's clock, running every timer and callback that falls due. */
-    fun wait(ms: Long) {
+    fun waitMs(ms: Long) {
         looperCall("idleMainLooper", ms)
         Scheduler.flush()
         idle()
