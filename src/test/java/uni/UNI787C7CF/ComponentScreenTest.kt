@@ -4,6 +4,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.Scheduler
 import io.dcloud.uniapp.vue.Screen
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -24,6 +25,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.plus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +78,9 @@ val GenTestAttendanceCardClass = CreateVueComponent(GenTestAttendanceCard::class
 
 @RunWith(RobolectricTestRunner::class)
 class ComponentScreenTest {
+    @Before
+    fun freshScreen() = Scheduler.reset()
+
     @Test
     fun tapsAndTypingReRenderThroughRefsReactiveObjectsAndChildEvents() {
         val ins = Renderer.mount(GenTestAttendanceCardClass)
