@@ -26,8 +26,8 @@ object console {
     fun log(vararg args: Any?) = println(line(args))
     fun info(vararg args: Any?) = println(line(args))
     fun debug(vararg args: Any?) = println(line(args))
-    fun warn(vararg args: Any?) = System.err.println(line(args))
-    fun error(vararg args: Any?) = System.err.println(line(args))
+    fun warn(vararg args: Any?) = println(line(args))
+    fun error(vararg args: Any?) = println(line(args))
 }
 
 object JSON {
