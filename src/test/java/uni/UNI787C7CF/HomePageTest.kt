@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import uts.sdk.modules.FaceAISearch.FaceSearchRequest
+import uts.sdk.modules.FaceAISearch.FaceSearchActivity
 
 /** Home: the function menu, the news and the face clock-in up to the face search. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class HomePageTest {
         assertEquals(1, (HostState.storage["faceClockCameraChoice"] as Number).toInt())
 
         // the search screen (the face plugin's part) reports its match as a JSON array string
-        FaceSearchRequest.callback!!.invoke("[{\"faceID\":\"1\",\"score\":0.92}]")
+        FaceSearchActivity.searchCallback!!.invoke("[{\"faceID\":\"1\",\"score\":0.92}]")
         UniHost.waitMs(500)
         Thread.sleep(200)
         UniHost.waitMs(500)
