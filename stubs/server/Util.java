@@ -127,6 +127,9 @@ final class Util {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (ZipOutputStream zip = new ZipOutputStream(out)) {
                 byte[] info = ("versionName=" + editionName + "\ndescribe=" + describe + "\n").getBytes(StandardCharsets.UTF_8);
+                zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+                zip.write(("<manifest package=\"uni.UNI787C7CF\" versionName=\"" + editionName + "\"/>").getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
                 zip.putNextEntry(new ZipEntry("assets/edition.properties"));
                 zip.write(info);
                 zip.closeEntry();

@@ -45,8 +45,8 @@ class FaceAISearchPluginTest {
         FaceAISDKEngine.instance = null
         DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()
         page = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UTSAndroid.hostActivity = page
-        UTSAndroid.hostContext = app
+        UTSAndroid.currentActivity = page
+        UTSAndroid.appContext = app
     }
 
     @After
