@@ -10,19 +10,17 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import java.util.IdentityHashMap
 
-/** The page's URL query, values decoded. */
-typealias OnLoadOptions = io.dcloud.uts.Map<String, String?>
+/** The page's URL query, values decoded: a JSON object whose values are strings. */
+open class OnLoadOptions : io.dcloud.uts.UTSJSONObject() {
+    override operator fun get(key: String): String? = super.get(key) as String?
+}
 
 open class OnPageScrollOptions(open var scrollTop: Number)
 
 /** from: "backbutton" for the back key, "navigateBack" for the API. */
 open class OnBackPressOptions(open var from: String)
 
-open class Page(__ins: ComponentInternalInstance, __renderer: String?) : VueComponent(__ins) {
-    /** The route this page was opened at, and its query. */
-    open var route: String = ""
-    open var options: OnLoadOptions = OnLoadOptions()
-}
+open class Page(__ins: ComponentInternalInstance, __renderer: String?) : VueComponent(__ins)
 
 internal class PageHooks {
     val load = ArrayList<(OnLoadOptions) -> Unit>()

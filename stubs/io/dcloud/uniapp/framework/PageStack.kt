@@ -65,8 +65,6 @@ object PageStack {
         val (path, query) = parseUrl(url)
         val route = UniHostApp.route(path) ?: throw PageNotFound(path)
         val page = PageMount.createPage(route.component)
-        page.route = path
-        page.options = query
         return PageEntry(page, path, query)
     }
 

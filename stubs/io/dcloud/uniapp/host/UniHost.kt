@@ -6,6 +6,7 @@ package io.dcloud.uniapp.host
 import android.app.Activity
 import io.dcloud.uniapp.extapi.clearEventListeners
 import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.PageMount
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniHostApp
@@ -115,8 +116,8 @@ object UniHost {
         return sb.toString()
     }
 
-    private fun queryText(q: Map<String, String?>): String =
-        if (q.isEmpty()) "" else "?" + q.entries.joinToString("&") { it.key + "=" + (it.value ?: "") }
+    private fun queryText(q: OnLoadOptions): String =
+        if (q.keys().isEmpty()) "" else "?" + q.keys().joinToString("&") { it + "=" + (q[it] ?: "") }
 
     // --- acting on the screen as a user ---
 
