@@ -5,8 +5,8 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
-/** Marks a field of a data class that must not be null when parsed. */
-@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER)
+/** Marks a field of a data class that must not be null when parsed (JSON.parse<T> gives null otherwise). */
+@Target(AnnotationTarget.FIELD)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 
@@ -95,17 +95,9 @@ open class UTSJSONObject() {
 
     open fun toJSONString(): String = JSON.stringify(this)
 
-    open fun getString(key: String): String? = this[key] as? String
-    open fun getNumber(key: String): Number? = this[key] as? Number
-    open fun getBoolean(key: String): Boolean? = this[key] as? Boolean
-    open fun getJSON(key: String): UTSJSONObject? = this[key] as? UTSJSONObject
-    @Suppress("UNCHECKED_CAST")
-    open fun getArray(key: String): UTSArray<Any?>? = this[key] as? UTSArray<Any?>
-
     override fun toString(): String = JSON.stringify(this)
 }
 
 /** A UTS `type` object: keys are the subclass's fields, as with UTSJSONObject. */
 open class UTSObject : UTSJSONObject()
 
-fun isNull(v: Any?): Boolean = v == null

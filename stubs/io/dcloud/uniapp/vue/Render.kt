@@ -33,10 +33,10 @@ fun _cT(text: String): VNode = VNode("#text", null, text)
 private fun unrefAny(v: Any?): Any? = if (v is Ref<*>) v.value else v
 
 object RenderHelpers {
-    /** v-for over an array: cb(item, index, index, cached). */
+    /** v-for over an array: cb(item, index, index, cached); a UTSReactiveObject item comes as its reactive wrapper. */
     fun <T> renderList(source: List<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(x, i, i, null)) }
+        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(toReactive(x), i, i, null)) }
         return out
     }
     /** v-for over a count: items 1..n. */
@@ -95,7 +95,8 @@ object Renderer {
 
     private val children = java.util.WeakHashMap<ComponentInternalInstance, LinkedHashMap<String, ComponentInternalInstance>>()
 
-    internal fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
+    /** Makes a component instance (constructor, data(), setup) without rendering it; a page host mounts it later. */
+    fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
         val ins = ComponentInternalInstance(component, parent)
         setProps(ins, props, slots)
         pushInstance(ins)
@@ -149,7 +150,22 @@ object Renderer {
         }
     }
 
-    internal fun updateComponent(ins: ComponentInternalInstance) {
+    private var depth = 0
+    private val pendingHooks = ArrayList<() -> Unit>()
+
+    /** Renders (first time: mounts) a component now; a root must also be in Scheduler.roots to re-render on changes. */
+    fun updateComponent(ins: ComponentInternalInstance) {
+        depth++
+        try {
+            updateComponentNow(ins)
+        } finally {
+            depth--
+        }
+        // mounted/updated hooks run once the whole tree is built, outside rendering, so their changes re-render
+        if (depth == 0) while (pendingHooks.isNotEmpty()) pendingHooks.removeAt(0)()
+    }
+
+    private fun updateComponentNow(ins: ComponentInternalInstance) {
         if (ins.isUnmounted) return
         val first = !ins.isMounted
         if (first) ins.callHook("onBeforeMount")
@@ -185,16 +201,12 @@ object Renderer {
             if (p != null) {
                 val at = p.children.indexOf(oldEls[0])
                 p.children.removeAll(oldEls.toSet())
-                els.forEach { it.parentElementSet(p) }
+                els.forEach { it.parentElement = p }
                 p.children.addAll(if (at < 0) p.children.size else at, els)
             }
         }
         ins.subTree = out as? VNode
-        if (first) { ins.isMounted = true; ins.callHook("onMounted") } else ins.callHook("onUpdated")
-    }
-
-    private fun UniElement.parentElementSet(p: UniElement) {
-        val f = UniElement::class.java.getDeclaredField("parentElement"); f.isAccessible = true; f.set(this, p)
+        if (first) { ins.isMounted = true; pendingHooks.add { ins.callHook("onMounted") } } else pendingHooks.add { ins.callHook("onUpdated") }
     }
 
     private fun keyOf(v: Any?, i: Int): String = if (v is VNode && v.key != null) "k" + v.key else i.toString()

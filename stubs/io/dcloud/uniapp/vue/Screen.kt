@@ -35,15 +35,18 @@ object Screen {
         sb.append(pad).append(e.tagName)
         if (withClass && e.className.isNotEmpty()) sb.append(" .").append(e.className.replace(' ', '.'))
         e.refName?.let { sb.append(" #").append(it) }
-        e.textContentOwn?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it.trim()).append('"') }
+        // text given directly, or by text-node children only, is shown on the element's own line
+        val inline = e.children.isNotEmpty() && e.children.all { it.tagName == "#text" }
+        val text = if (inline) ownText(e) else e.textContentOwn
+        text?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it.trim()).append('"') }
         for (k in listOf("modelValue", "value", "placeholder", "src", "url", "disabled", "checked", "title", "name")) {
             val v = e.attributes[k] ?: continue
-            if (v is Function<*>) continue
+            if (v is Function<*> || v == false || (v == "" && k != "modelValue" && k != "value")) continue
             sb.append(' ').append(k).append("=\"").append(_tD(v)).append('"')
         }
         if (e.listeners.isNotEmpty()) sb.append(" [").append(e.listeners.keys.joinToString(",")).append(']')
         sb.append('\n')
-        e.children.forEach { line(it, depth + 1, sb, withClass) }
+        if (!inline) e.children.forEach { line(it, depth + 1, sb, withClass) }
     }
 
     /** Every element under root (depth first, root included). */
@@ -107,9 +110,22 @@ object Screen {
         return ran
     }
 
-    /** Taps the first element showing text (the innermost one); the click bubbles to the nearest listener. */
+    /** The same searches over everything a component rendered (e.g. a page instance). */
+    fun findByText(ins: ComponentInternalInstance, text: String): List<UniElement> = rootsOf(ins).flatMap { findByText(it, text) }
+    fun findByClass(ins: ComponentInternalInstance, cls: String): List<UniElement> = rootsOf(ins).flatMap { findByClass(it, cls) }
+    fun findByTag(ins: ComponentInternalInstance, tag: String): List<UniElement> = rootsOf(ins).flatMap { findByTag(it, tag) }
+    fun all(ins: ComponentInternalInstance): List<UniElement> = rootsOf(ins).flatMap { all(it) }
+    fun findByRef(ins: ComponentInternalInstance, ref: String): UniElement? = rootsOf(ins).firstNotNullOfOrNull { findByRef(it, ref) }
+    fun tap(ins: ComponentInternalInstance, text: String): Boolean {
+        val el = findByText(ins, text).let { l -> l.firstOrNull { ownText(it).trim() == text.trim() } ?: l.firstOrNull() }
+            ?: throw NoSuchElementException("no element shows \"$text\"")
+        return fire(el, "click")
+    }
+    private fun rootsOf(ins: ComponentInternalInstance): List<UniElement> { Scheduler.flush(); return ArrayList(ins.elements) }
+
+    /** Taps the first element (document order) showing exactly that text, else the first containing it; the click bubbles up. */
     fun tap(root: UniElement?, text: String): Boolean {
-        val el = findByText(root, text).lastOrNull { ownText(it).trim() == text.trim() } ?: findByText(root, text).lastOrNull()
+        val el = findByText(root, text).firstOrNull { ownText(it).trim() == text.trim() } ?: findByText(root, text).firstOrNull()
             ?: throw NoSuchElementException("no element shows \"$text\"")
         return fire(el, "click")
     }
