@@ -150,7 +150,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$forceUpdate`() = `$`.update()
     fun `$nextTick`(cb: () -> Unit) = nextTick(cb)
-    fun <T> `$watch`(source: () -> T, cb: (T, T) -> Unit) = watch(source, cb)
+    fun <T> `$watch`(source: () -> T, cb: Function<*>) = watch(source, cb)
 }
 
 /** Base of the typed scoped-slot payloads. */
@@ -160,6 +160,12 @@ private val instanceStack = ArrayList<ComponentInternalInstance>()
 internal fun pushInstance(i: ComponentInternalInstance) { instanceStack.add(i) }
 internal fun popInstance() { instanceStack.removeAt(instanceStack.size - 1) }
 internal fun currentInstanceOrNull(): ComponentInternalInstance? = instanceStack.lastOrNull()
+
+/** Runs block with ins as the current instance (a host running a page's hooks uses it, so a watch made there ends with the page). */
+fun <R> runWithInstance(ins: ComponentInternalInstance, block: () -> R): R {
+    pushInstance(ins)
+    try { return block() } finally { popInstance() }
+}
 
 /** The component whose setup (or hook registration) is running. */
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstanceOrNull()

@@ -33,22 +33,30 @@ fun _cT(text: String): VNode = VNode("#text", null, text)
 private fun unrefAny(v: Any?): Any? = if (v is Ref<*>) v.value else v
 
 object RenderHelpers {
-    /** v-for over an array, an object's keys, a Map or a count; cb(item, index, index, cached). */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> renderList(source: Any?, cb: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
-        val out = UTSArray<Any>()
-        when (source) {
-            null -> {}
-            is List<*> -> ArrayList(source).forEachIndexed { i, x -> out.add(cb(x as T, i, i, null)) }
-            is Number -> for (i in 0 until source.toInt()) out.add(cb((i + 1) as T, i, i, null))
-            is UTSJSONObject -> source.keys().forEachIndexed { i, k -> out.add(cb(source[k] as T, i, i, null)) }
-            is kotlin.collections.Map<*, *> -> LinkedHashMap(source).values.forEachIndexed { i, v -> out.add(cb(v as T, i, i, null)) }
-            is String -> source.forEachIndexed { i, c -> out.add(cb(c.toString() as T, i, i, null)) }
-        }
+    /** v-for over an array: cb(item, index, index, cached); a UTSReactiveObject item comes as its reactive wrapper. */
+    fun <T> renderList(source: List<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(toReactive(x), i, i, null)) }
         return out
     }
-    fun <T> renderList(source: Any?, cb: (T, Number) -> Any): UTSArray<Any> = renderList<T>(source) { x: T, i: Number, _: Number, _: Any? -> cb(x, i) }
-    fun <T> renderList(source: Any?, cb: (T) -> Any): UTSArray<Any> = renderList<T>(source) { x: T, _: Number, _: Number, _: Any? -> cb(x) }
+    /** v-for over a count: items 1..n. */
+    fun renderList(source: Number, cb: (Number, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        for (i in 0 until source.toInt()) out.add(cb(i + 1, i, i, null))
+        return out
+    }
+    /** v-for over an object's keys: cb(value, key, index, cached). */
+    fun renderList(source: UTSJSONObject?, cb: (Any?, String, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        source?.keys()?.forEachIndexed { i, k -> out.add(cb(source[k], k, i, null)) }
+        return out
+    }
+    /** v-for over a Map: cb(value, key, index, cached). */
+    fun <K, V> renderList(source: kotlin.collections.Map<K, V>?, cb: (V, K, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        if (source != null) LinkedHashMap(source).entries.forEachIndexed { i, e -> out.add(cb(e.value, e.key, i, null)) }
+        return out
+    }
 }
 
 /** Renders the named slot of the running component with its scope props (or the fallback). */
@@ -87,7 +95,8 @@ object Renderer {
 
     private val children = java.util.WeakHashMap<ComponentInternalInstance, LinkedHashMap<String, ComponentInternalInstance>>()
 
-    internal fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
+    /** Makes a component instance (constructor, data(), setup) without rendering it; a page host mounts it later. */
+    fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
         val ins = ComponentInternalInstance(component, parent)
         setProps(ins, props, slots)
         pushInstance(ins)
@@ -141,7 +150,22 @@ object Renderer {
         }
     }
 
-    internal fun updateComponent(ins: ComponentInternalInstance) {
+    private var depth = 0
+    private val pendingHooks = ArrayList<() -> Unit>()
+
+    /** Renders (first time: mounts) a component now; a root must also be in Scheduler.roots to re-render on changes. */
+    fun updateComponent(ins: ComponentInternalInstance) {
+        depth++
+        try {
+            updateComponentNow(ins)
+        } finally {
+            depth--
+        }
+        // mounted/updated hooks run once the whole tree is built, outside rendering, so their changes re-render
+        if (depth == 0) while (pendingHooks.isNotEmpty()) pendingHooks.removeAt(0)()
+    }
+
+    private fun updateComponentNow(ins: ComponentInternalInstance) {
         if (ins.isUnmounted) return
         val first = !ins.isMounted
         if (first) ins.callHook("onBeforeMount")
@@ -177,16 +201,12 @@ object Renderer {
             if (p != null) {
                 val at = p.children.indexOf(oldEls[0])
                 p.children.removeAll(oldEls.toSet())
-                els.forEach { it.parentElementSet(p) }
+                els.forEach { it.parentElement = p }
                 p.children.addAll(if (at < 0) p.children.size else at, els)
             }
         }
         ins.subTree = out as? VNode
-        if (first) { ins.isMounted = true; ins.callHook("onMounted") } else ins.callHook("onUpdated")
-    }
-
-    private fun UniElement.parentElementSet(p: UniElement) {
-        val f = UniElement::class.java.getDeclaredField("parentElement"); f.isAccessible = true; f.set(this, p)
+        if (first) { ins.isMounted = true; pendingHooks.add { ins.callHook("onMounted") } } else pendingHooks.add { ins.callHook("onUpdated") }
     }
 
     private fun keyOf(v: Any?, i: Int): String = if (v is VNode && v.key != null) "k" + v.key else i.toString()
