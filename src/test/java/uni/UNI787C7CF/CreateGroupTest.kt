@@ -29,14 +29,16 @@ class CreateGroupTest {
         backend = BackendServer.start(0, "stubs/server/seed.json")
         System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
         HostState.resetDevice()
+        // 王五 signed in on an earlier run: the store reads him back from storage at the start.
         resetStore()
-        Robolectric.buildActivity(UniHostActivity::class.java).setup()
         useStore().user.setToken(Token("seed-token-staff", 7200, "", 0))
         useStore().user.set(_uO("unionid" to "", "id" to 3, "nickName" to "王五", "phone" to "13800000003", "gender" to 1,
             "status" to 1, "loginType" to 0, "createTime" to "2024-01-01", "updateTime" to "2024-01-01"))
         setStorageSync("roleName", "内部职工")
-        PageStack.reLaunch("/pages/index/chat")
-        UniHost.idle()
+        Robolectric.buildActivity(UniHostActivity::class.java).setup()
+        UniHost.waitMs(1600)
+        UniHost.tap("任务")
+        assertEquals("pages/index/chat", UniHost.currentPath())
     }
 
     @After
