@@ -28,6 +28,8 @@ object UniHost {
         UTSAndroid.currentActivity = activity
         UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
+        // A new start of the app: no re-renders or timers of an earlier run are left.
+        Scheduler.reset()
         UniHostApp.reset()
         clearEventListeners()
         HostState.resetScreen()
