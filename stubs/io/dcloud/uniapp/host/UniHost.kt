@@ -125,6 +125,7 @@ object UniHost {
 
     /** Taps the element showing text on the current page. */
     fun tap(text: String) {
+        checkNoModal()
         val roots = currentRoots()
         val hit = roots.firstOrNull { Screen.findByText(it, text).isNotEmpty() }
             ?: throw NoSuchElementException("no element shows \"$text\"")
@@ -137,6 +138,7 @@ object UniHost {
      * else the input whose placeholder, value or label text contains target.
      */
     fun type(target: String, value: String) {
+        checkNoModal()
         val inputs = currentRoots().flatMap { r -> Screen.all(r).filter { it.tagName == "input" || it.tagName == "textarea" } }
         val index = target.toIntOrNull()
         val el = if (index != null) {
@@ -151,10 +153,20 @@ object UniHost {
         idle()
     }
 
+    /** A modal dialog covers the page until it is answered. */
+    private fun checkNoModal() {
+        if (HostState.modals.isNotEmpty()) throw IllegalStateException("a dialog is open: answer it first (modal confirm|cancel)")
+    }
+
     /** The text around an input: its parent's text without the input's own. */
     private fun labelOf(el: UniElement): String = el.parentElement?.textContent ?: ""
 
+    /** The back key: an open modal is cancelled by it, else the page stack handles it. */
     fun back() {
+        if (HostState.modals.isNotEmpty()) {
+            answerModal(false)
+            return
+        }
         PageStack.backKey()
         idle()
     }
