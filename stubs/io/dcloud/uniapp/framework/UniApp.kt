@@ -8,8 +8,8 @@
 //         app.defineAppConfig(UniAppConfig())
 //         app.mount(GenUniApp(), GenAppClass)
 //     }
-// The host looks it up as a static `main(IApp)` in uni.UNI787C7CF.IndexKt (file index.kt), MainKt
-// or AppKt, or in the class named by the system property "uni.entryClass".
+// The host looks it up as a static `main(IApp)` in uni.UNI787C7CF.IndexKt (file index.kt), or in the
+// class named by the system property "uni.entryClass".
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.appframe.AppConfig

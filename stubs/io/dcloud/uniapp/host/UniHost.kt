@@ -17,8 +17,8 @@ import io.dcloud.uts.UTSAndroid
 import java.util.concurrent.TimeUnit
 
 object UniHost {
-    /** The app's entry: a static main(IApp) in one of these classes (or the one named by "uni.entryClass"). */
-    private val ENTRY_CLASSES = listOf("uni.UNI787C7CF.IndexKt", "uni.UNI787C7CF.MainKt", "uni.UNI787C7CF.AppKt")
+    /** The app's entry: a static main(IApp) in its index.kt (or in the class named by "uni.entryClass"). */
+    private val ENTRY_CLASSES = listOf("uni.UNI787C7CF.IndexKt")
 
     var activity: Activity? = null
         private set
