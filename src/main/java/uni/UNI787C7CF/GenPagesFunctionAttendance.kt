@@ -39,7 +39,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesFunctionAttendance : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions) {
             // The scroll offset is passed to the shared scroller so that listeners elsewhere can
             // react to this page's scrolling.
@@ -165,8 +165,8 @@ open class GenPagesFunctionAttendance : Page {
                             result.push(
                                 ClCalendarDateConfig(
                                     date = date,
-                                    text = text,
-                                    bottomInfo = dot,
+                                    topText = text,
+                                    bottomText = dot,
                                     color = color
                                 )
                             )
