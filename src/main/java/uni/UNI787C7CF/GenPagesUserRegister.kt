@@ -13,6 +13,8 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -106,174 +108,16 @@ open class GenPagesUserRegister : Page {
                 return idCardFront.value !== "" && idCardBack.value !== ""
             }
             )
-            // Saves the verified identity together with both image URLs and the phone number, then
-            // opens face registration for the same phone.
-            val nextStep = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    // The result popup is closed first, even when the step is refused below, so
-                    // the refusal toast is not hidden behind it.
-                    showResultModal.value = false
-                    // 检查是否已经完成身份验证
-                    if (!flagNextBut.value) {
-                        ui.showToast(ClToastOptions(message = t("请先完成身份证验证")))
-                        return@w
-                    }
-                    try {
-                        // 保存实名信息到服务器
-                        val identity = identityJson.value as UTSJSONObject
-                        // The property names of this object become the JSON keys sent to the
-                        // server: identityJson, idCardFrontUrl, idCardBackUrl and phoneNumber.
-                        val userIdentityData: UTSJSONObject = object : UTSJSONObject() {
-                            var identityJson = identity
-                            var idCardFrontUrl = idCardFront.value
-                            var idCardBackUrl = idCardBack.value
-                            var phoneNumber = phone.value
-                        }
-                        // 调用API保存实名信息
-                        await(request(RequestOptions__1(url = "/app/user/identity/addUserIdentity", method = "POST", data = userIdentityData)).then(fun(res: Any?) {
-                            // 跳转到人脸识别绑定页面
-                            navigateTo(NavigateToOptions(url = "/pages/user/FaceRegister?phone=" + phone.value))
-                        }
-                        ).`catch`(fun(err: Any?) {
-                            loading.value = false
-                            // Only codes 2 and 3 get a dialog. Any other error code closes
-                            // silently and leaves the user on this page.
-                            val code = (err as Response).code
-                            if (numberEquals(code, 2)) {
-                                ui.showConfirm(ClConfirmOptions("提示", "保存用户实名信息失败", showCancel = false))
-                            } else if (numberEquals(code, 3)) {
-                                ui.showConfirm(ClConfirmOptions("提示", "手机号不存在", showCancel = false))
-                            }
-                        }
-                        ))
-                    }
-                     catch (e: Throwable) {
-                        console.error("保存实名信息失败:", e)
-                        ui.showToast(ClToastOptions(message = t("保存实名信息失败，请重试")))
-                    }
-                }
-                )
-            }
-            // Verifies the two uploaded images through the server and fills `verificationResult`,
-            // `warningMessage` and `flagNextBut` for the result popup.
-            val submitIdCard = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    // 验证身份证上传是否完整
-                    if (!canSubmit.value) {
-                        ui.showToast(ClToastOptions(message = t("请先上传身份证正反面照片")))
-                        return@w
-                    }
-                    // 显示加载弹窗
-                    showLoadingModal.value = true
-                    try {
-                        // 调用身份验证 API
-                        val res = await(request(RequestOptions__1(url = "/app/user/identity/getRealName?" + "idCardFrontUrl=" + idCardFront.value + "&" + "idCardBackUrl=" + idCardBack.value, method = "GET")))
-                        // 隐藏加载弹窗
-                        showLoadingModal.value = false
-                        // A null response shows only a toast. The result popup does not open, and
-                        // `flagNextBut` keeps its value from the previous attempt.
-                        if (res == null) {
-                            ui.showToast(ClToastOptions(message = t("身份验证失败，请重试")))
-                            return@w
-                        }
-                        try {
-                            console.log("==================")
-                            // The verification response is expected as a JSON string. If it is not
-                            // a String, or is not valid JSON, control jumps to the inner catch.
-                            // There the raw response is shown as the warning with every double
-                            // quote stripped, and the next step is blocked.
-                            val parsed = JSON.parse(res as String)
-                            console.log(parsed)
-                            val result = parsed as UTSJSONObject
-                            // The parsed result is stored before the notes are checked. A rejected
-                            // result is therefore kept too, but `nextStep` only reads it while
-                            // `flagNextBut` is true.
-                            identityJson.value = result
-                            console.log(result["notes"])
-                            // 构建结果信息
-                            var message = ""
-                            // A non-empty "notes" means recognition flagged a problem. Notes that
-                            // mention "有效期限" (the validity period, printed on the emblem side) ask
-                            // the user to reshoot the emblem side; any other note asks for the
-                            // portrait side. Either way the next step is blocked.
-                            if (result["notes"] != "") {
-                                val notes = result["notes"] as String
-                                if (notes.includes("有效期限")) {
-                                    warningMessage.value = notes + "（请清晰拍摄身份证国徽面）"
-                                } else {
-                                    warningMessage.value = notes + "（请清晰拍摄身份证人像面）"
-                                }
-                                flagNextBut.value = false
-                            } else {
-                                // The ID number is checked only when recognition produced no
-                                // notes. A true answer means the number is already bound to
-                                // another phone number, so the next step stays blocked. The
-                                // response must be a Boolean, or the cast throws into the inner
-                                // catch.
-                                val isExists = await(request(RequestOptions__1(url = "/app/user/identity/existenceIdentityByNumber?idCardNumber=" + result["公民身份号码"].toString(10), method = "GET")))
-                                if (isExists as Boolean) {
-                                    warningMessage.value = "根据实名制管理要求，该身份证号码已关联其他手机号码，不得重复绑定。请更换身份证件完成操作"
-                                    flagNextBut.value = false
-                                } else {
-                                    // Example: a name "X" and number "Y" give the message
-                                    // "姓名：X\n\n公民身份号码：Y\n". Either line is skipped when its field
-                                    // is an empty string.
-                                    if (result["姓名"] != "") {
-                                        message += "姓名：" + result["姓名"].toString(10) + "\n\n"
-                                    }
-                                    if (result["公民身份号码"] != "") {
-                                        message += "公民身份号码：" + result["公民身份号码"].toString(10) + "\n"
-                                    }
-                                    warningMessage.value = ""
-                                    flagNextBut.value = true
-                                }
-                            }
-                            // In both warning branches the message stays empty. The popup then
-                            // shows only the red warning box and no result box.
-                            verificationResult.value = message
-                        }
-                         catch (e: Throwable) {
-                            // 返回内容无法解析时直接展示原始内容
-                            verificationResult.value = ""
-                            warningMessage.value = JSON.stringify(res, null, 2).replace(UTSRegExp("\"", "g"), "")
-                            flagNextBut.value = false
-                        }
-                        // The result popup opens for every parsed outcome, including the inner
-                        // catch path. The popup is the only place the user can continue or
-                        // re-upload.
-                        showResultModal.value = true
-                    }
-                     catch (e: Throwable) {
-                        // The request itself failed. Only the error text is shown, while
-                        // `warningMessage` and `flagNextBut` keep their values from the previous
-                        // attempt.
-                        showLoadingModal.value = false
-                        console.error("身份验证请求失败:", e)
-                        verificationResult.value = t("请求失败: ") + JSON.stringify(e)
-                        showResultModal.value = true
-                    }
-                }
-                )
-            }
-            val onUploadFrontSuccess = fun(url: String, fileName: String) {
-                idCardFront.value = url.replace("127.0.0.1", "media.app.example")
-            }
-            // Same host rewrite as for the front image, so both URLs always point at the same
-            // host.
-            val onUploadBackSuccess = fun(url: String, fileName: String) {
-                idCardBack.value = url.replace("127.0.0.1", "media.app.example")
-            }
-            // Every upload error, whatever `err` holds, is reported with the same "取消上传" toast.
-            val onUploadError = fun(err: String) {
-                ui.showToast(ClToastOptions(message = t("取消上传")))
-            }
-            // 重新上传
-            val reuploadIdCard = fun() {
-                showResultModal.value = false
-                idCardFront.value = ""
-                idCardBack.value = ""
-                ui.showToast(ClToastOptions(message = t("请重新上传身份证照片")))
-            }
+            // The handlers are the function objects over this page's refs; their bodies are the
+            // companion's setupLambda28Gen*Fn.
+            val phoneRef = kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>()
+            phoneRef.element = phone
+            val nextStep = NextStepFunction(showResultModal, flagNextBut, ui, identityJson, idCardFront, idCardBack, phoneRef, loading)
+            val submitIdCard = SubmitIdCardFunction(canSubmit, ui, showLoadingModal, idCardFront, idCardBack, identityJson, warningMessage, flagNextBut, verificationResult, showResultModal)
+            val onUploadFrontSuccess = OnUploadFrontSuccessFunction(idCardFront)
+            val onUploadBackSuccess = OnUploadBackSuccessFunction(idCardBack)
+            val onUploadError = OnUploadErrorFunction(ui)
+            val reuploadIdCard = ReuploadIdCardFunction(showResultModal, idCardFront, idCardBack, ui)
             return fun(): Any? {
                 val _component_cl_text = resolveEasyComponent("cl-text", GenUniModulesCoolUiComponentsClTextClTextClass)
                 val _component_cl_image = resolveEasyComponent("cl-image", GenUniModulesCoolUiComponentsClImageClImageClass)
@@ -503,6 +347,175 @@ open class GenPagesUserRegister : Page {
                 ), "_" to 1))
             }
         }
+            // Saves the verified identity together with both image URLs and the phone number, then
+            // opens face registration for the same phone.
+            fun setupLambda28GenNextStepFn(showResultModal: Ref<Boolean>, flagNextBut: Ref<Boolean>, ui: Ui, identityJson: Ref<UTSJSONObject>, idCardFront: Ref<String>, idCardBack: Ref<String>, phone: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, loading: Ref<Boolean>): UTSPromise<Unit> {
+                val phone = phone.element
+                return wrapUTSPromise(suspend w@{
+                    // The result popup is closed first, even when the step is refused below, so
+                    // the refusal toast is not hidden behind it.
+                    showResultModal.value = false
+                    // 检查是否已经完成身份验证
+                    if (!flagNextBut.value) {
+                        ui.showToast(ClToastOptions(message = t("请先完成身份证验证")))
+                        return@w
+                    }
+                    try {
+                        // 保存实名信息到服务器
+                        val identity = identityJson.value as UTSJSONObject
+                        // The property names of this object become the JSON keys sent to the
+                        // server: identityJson, idCardFrontUrl, idCardBackUrl and phoneNumber.
+                        val userIdentityData: UTSJSONObject = object : UTSJSONObject() {
+                            var identityJson = identity
+                            var idCardFrontUrl = idCardFront.value
+                            var idCardBackUrl = idCardBack.value
+                            var phoneNumber = phone.value
+                        }
+                        // 调用API保存实名信息
+                        await(request(RequestOptions__1(url = "/app/user/identity/addUserIdentity", method = "POST", data = userIdentityData)).then(fun(res: Any?) {
+                            // 跳转到人脸识别绑定页面
+                            navigateTo(NavigateToOptions(url = "/pages/user/FaceRegister?phone=" + phone.value))
+                        }
+                        ).`catch`(fun(err: Any?) {
+                            loading.value = false
+                            // Only codes 2 and 3 get a dialog. Any other error code closes
+                            // silently and leaves the user on this page.
+                            val code = (err as Response).code
+                            if (numberEquals(code, 2)) {
+                                ui.showConfirm(ClConfirmOptions("提示", "保存用户实名信息失败", showCancel = false))
+                            } else if (numberEquals(code, 3)) {
+                                ui.showConfirm(ClConfirmOptions("提示", "手机号不存在", showCancel = false))
+                            }
+                        }
+                        ))
+                    }
+                     catch (e: Throwable) {
+                        console.error("保存实名信息失败:", e)
+                        ui.showToast(ClToastOptions(message = t("保存实名信息失败，请重试")))
+                    }
+                }
+                )
+            }
+            // Verifies the two uploaded images through the server and fills `verificationResult`,
+            // `warningMessage` and `flagNextBut` for the result popup.
+            fun setupLambda28GenSubmitIdCardFn(canSubmit: ComputedRef<Boolean>, ui: Ui, showLoadingModal: Ref<Boolean>, idCardFront: Ref<String>, idCardBack: Ref<String>, identityJson: Ref<UTSJSONObject>, warningMessage: Ref<String>, flagNextBut: Ref<Boolean>, verificationResult: Ref<String>, showResultModal: Ref<Boolean>): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    // 验证身份证上传是否完整
+                    if (!canSubmit.value) {
+                        ui.showToast(ClToastOptions(message = t("请先上传身份证正反面照片")))
+                        return@w
+                    }
+                    // 显示加载弹窗
+                    showLoadingModal.value = true
+                    try {
+                        // 调用身份验证 API
+                        val res = await(request(RequestOptions__1(url = "/app/user/identity/getRealName?" + "idCardFrontUrl=" + idCardFront.value + "&" + "idCardBackUrl=" + idCardBack.value, method = "GET")))
+                        // 隐藏加载弹窗
+                        showLoadingModal.value = false
+                        // A null response shows only a toast. The result popup does not open, and
+                        // `flagNextBut` keeps its value from the previous attempt.
+                        if (res == null) {
+                            ui.showToast(ClToastOptions(message = t("身份验证失败，请重试")))
+                            return@w
+                        }
+                        try {
+                            console.log("==================")
+                            // The verification response is expected as a JSON string. If it is not
+                            // a String, or is not valid JSON, control jumps to the inner catch.
+                            // There the raw response is shown as the warning with every double
+                            // quote stripped, and the next step is blocked.
+                            val parsed = JSON.parse(res as String)
+                            console.log(parsed)
+                            val result = parsed as UTSJSONObject
+                            // The parsed result is stored before the notes are checked. A rejected
+                            // result is therefore kept too, but `nextStep` only reads it while
+                            // `flagNextBut` is true.
+                            identityJson.value = result
+                            console.log(result["notes"])
+                            // 构建结果信息
+                            var message = ""
+                            // A non-empty "notes" means recognition flagged a problem. Notes that
+                            // mention "有效期限" (the validity period, printed on the emblem side) ask
+                            // the user to reshoot the emblem side; any other note asks for the
+                            // portrait side. Either way the next step is blocked.
+                            if (result["notes"] != "") {
+                                val notes = result["notes"] as String
+                                if (notes.includes("有效期限")) {
+                                    warningMessage.value = notes + "（请清晰拍摄身份证国徽面）"
+                                } else {
+                                    warningMessage.value = notes + "（请清晰拍摄身份证人像面）"
+                                }
+                                flagNextBut.value = false
+                            } else {
+                                // The ID number is checked only when recognition produced no
+                                // notes. A true answer means the number is already bound to
+                                // another phone number, so the next step stays blocked. The
+                                // response must be a Boolean, or the cast throws into the inner
+                                // catch.
+                                val isExists = await(request(RequestOptions__1(url = "/app/user/identity/existenceIdentityByNumber?idCardNumber=" + result["公民身份号码"].toString(10), method = "GET")))
+                                if (isExists as Boolean) {
+                                    warningMessage.value = "根据实名制管理要求，该身份证号码已关联其他手机号码，不得重复绑定。请更换身份证件完成操作"
+                                    flagNextBut.value = false
+                                } else {
+                                    // Example: a name "X" and number "Y" give the message
+                                    // "姓名：X\n\n公民身份号码：Y\n". Either line is skipped when its field
+                                    // is an empty string.
+                                    if (result["姓名"] != "") {
+                                        message += "姓名：" + result["姓名"].toString(10) + "\n\n"
+                                    }
+                                    if (result["公民身份号码"] != "") {
+                                        message += "公民身份号码：" + result["公民身份号码"].toString(10) + "\n"
+                                    }
+                                    warningMessage.value = ""
+                                    flagNextBut.value = true
+                                }
+                            }
+                            // In both warning branches the message stays empty. The popup then
+                            // shows only the red warning box and no result box.
+                            verificationResult.value = message
+                        }
+                         catch (e: Throwable) {
+                            // 返回内容无法解析时直接展示原始内容
+                            verificationResult.value = ""
+                            warningMessage.value = JSON.stringify(res, null, 2).replace(UTSRegExp("\"", "g"), "")
+                            flagNextBut.value = false
+                        }
+                        // The result popup opens for every parsed outcome, including the inner
+                        // catch path. The popup is the only place the user can continue or
+                        // re-upload.
+                        showResultModal.value = true
+                    }
+                     catch (e: Throwable) {
+                        // The request itself failed. Only the error text is shown, while
+                        // `warningMessage` and `flagNextBut` keep their values from the previous
+                        // attempt.
+                        showLoadingModal.value = false
+                        console.error("身份验证请求失败:", e)
+                        verificationResult.value = t("请求失败: ") + JSON.stringify(e)
+                        showResultModal.value = true
+                    }
+                }
+                )
+            }
+            fun setupLambda28GenOnUploadFrontSuccessFn(idCardFront: Ref<String>, url: String, fileName: String) {
+                idCardFront.value = url.replace("127.0.0.1", "media.app.example")
+            }
+            // Same host rewrite as for the front image, so both URLs always point at the same
+            // host.
+            fun setupLambda28GenOnUploadBackSuccessFn(idCardBack: Ref<String>, url: String, fileName: String) {
+                idCardBack.value = url.replace("127.0.0.1", "media.app.example")
+            }
+            // Every upload error, whatever `err` holds, is reported with the same "取消上传" toast.
+            fun setupLambda28GenOnUploadErrorFn(ui: Ui, err: String) {
+                ui.showToast(ClToastOptions(message = t("取消上传")))
+            }
+            // 重新上传
+            fun setupLambda28GenReuploadIdCardFn(showResultModal: Ref<Boolean>, idCardFront: Ref<String>, idCardBack: Ref<String>, ui: Ui) {
+                showResultModal.value = false
+                idCardFront.value = ""
+                idCardBack.value = ""
+                ui.showToast(ClToastOptions(message = t("请重新上传身份证照片")))
+            }
         /**
          * Built lazily on first use by merging this page's styles with the app-wide styles.
          */
