@@ -161,6 +161,13 @@ object UniHost {
     /** The text around an input: its parent's text without the input's own. */
     private fun labelOf(el: UniElement): String = el.parentElement?.textContent ?: ""
 
+    /** Scrolls the current page to scrollTop px (its onPageScroll hooks run). */
+    fun scroll(scrollTop: Number) {
+        checkNoModal()
+        PageStack.pageScroll(scrollTop)
+        idle()
+    }
+
     /** The back key: an open modal is cancelled by it, else the page stack handles it. */
     fun back() {
         if (HostState.modals.isNotEmpty()) {

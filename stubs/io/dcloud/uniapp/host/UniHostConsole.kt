@@ -20,6 +20,7 @@ class UniHostConsole(
   type <序号|提示文字> <内容>  type into the n-th input (1-based) or the input whose placeholder/label has that text
   back                       the back key
   wait <ms>                  let time pass (timers, requests and re-renders run)
+  scroll <px>                scroll the page to that offset
   modal confirm|cancel       answer the open dialog
   set location <纬度> <经度> | set location off
   set image <file>           the image the album gives to chooseImage
@@ -90,6 +91,7 @@ class UniHostConsole(
                 UniHost.type(target, value)
             }
             "back" -> UniHost.back()
+            "scroll" -> UniHost.scroll(rest.toDoubleOrNull() ?: throw IllegalArgumentException("scroll <px>"))
             "wait" -> UniHost.waitMs(rest.toLongOrNull() ?: throw IllegalArgumentException("wait <ms>"))
             "modal" -> when (rest) {
                 "confirm" -> UniHost.answerModal(true)
