@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.host.UniHostActivity
+import io.dcloud.uniapp.vue.Screen
 import io.dcloud.uts._uO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
-/** The group list of a signed-in user, with the app's tab bar under it. */
+/** The group list of a signed-in user, with the app's tab bar under it and the top bar of the page opened from it. */
 @RunWith(RobolectricTestRunner::class)
 class GroupListTabBarTest {
     private lateinit var backend: BackendServer
@@ -49,5 +50,18 @@ class GroupListTabBarTest {
         assertTrue(screen, Regex("tabbar-item__text \"首页\"[\\s\\S]*\"任务\"[\\s\\S]*\"我的\"").containsMatchIn(screen))
         UniHost.tap("我的")
         assertEquals("pages/index/my", UniHost.currentPath())
+    }
+
+    @Test
+    fun topbarBackButtonReturnsToTheList() {
+        PageStack.reLaunch("/pages/function/group-list")
+        UniHost.idle()
+        PageStack.navigateTo("/pages/index/news-detail-3")
+        UniHost.idle()
+        assertEquals("pages/index/news-detail-3", UniHost.currentPath())
+        val back = UniHost.currentRoots().flatMap { Screen.findByClass(it, "cl-topbar__back") }.first()
+        Screen.fire(back, "click")
+        UniHost.idle()
+        assertEquals("pages/function/group-list", UniHost.currentPath())
     }
 }
