@@ -2,6 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.vue.ComponentRegistry
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSArray
@@ -20,6 +21,8 @@ fun main(app: IApp) {
     router.setUpdateDialogShowing(false)
     definePageRoutes(app)
     app.defineAppConfig(UniAppConfig())
+    // The supplier page looks cl-card up by name, so it is registered globally.
+    ComponentRegistry.components["cl-card"] = GenUniModulesCoolUiComponentsClCardClCardClass
     app.mount(createApp()["app"] as GenUniApp, GenAppClass)
 }
 
