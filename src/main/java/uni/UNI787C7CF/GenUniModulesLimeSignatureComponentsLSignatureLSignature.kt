@@ -23,7 +23,7 @@ import io.dcloud.uts._uM
 import java.io.File
 
 /**
- * 签名板 (l-signature)：按下、移动、抬起的指针事件画出笔画；clear 清空，undo 撤销上一笔，
+ * 签名板 (l-signature)：按下、移动、抬起的指针事件画出笔画；clear 清空，
  * canvasToTempFilePath 把笔画画到图片文件里 (白底，png 或 jpg)。
  */
 open class GenUniModulesLimeSignatureComponentsLSignatureLSignature : VueComponent {
@@ -70,12 +70,6 @@ open class GenUniModulesLimeSignatureComponentsLSignatureLSignature : VueCompone
         this.history.clear()
         this.current = null
         this.strokes = 0
-    }
-    open fun undo() {
-        if (this.history.length.toInt() > 0) {
-            this.history.removeAt(this.history.length.toInt() - 1)
-        }
-        this.strokes = this.history.length
     }
     open fun canvasToTempFilePath(options: LimeSignatureToTempFilePathOptions) {
         try {
