@@ -9,8 +9,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.vue.Screen
 import io.dcloud.uts.UTSAndroid
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,10 +140,7 @@ class RegisterWorkerTest {
         assertTrue(screen, screen.contains("班组：钢筋一班  工种：钢筋工  计薪：按月"))
         UniHost.tap("确认签署")
         host.waitFor("请在此处签名")
-        val pad = UniHost.currentRoots().flatMap { Screen.findByClass(it, "l-signature") }.single()
-        Screen.fire(pad, "pointerdown", UniPointerEvent("pointerdown", 20, 40))
-        Screen.fire(pad, "pointermove", UniPointerEvent("pointermove", 120, 60))
-        Screen.fire(pad, "pointerup", UniPointerEvent("pointerup", 160, 50))
+        UniHost.draw("请在此处签名", listOf(Pair(20.0, 40.0), Pair(120.0, 60.0), Pair(160.0, 50.0)))
         UniHost.tap("保存签名")
         host.waitFor("合同已签署")
         UniHost.tap("提交")

@@ -169,6 +169,18 @@ object UniHost {
     }
 
     /** The back key: an open modal is cancelled by it, else the page stack handles it. */
+    /** A finger stroke over the element showing text: pointerdown at the first point, pointermove, pointerup at the last. */
+    fun draw(text: String, points: List<Pair<Double, Double>>) {
+        require(points.size >= 2) { "draw <text> <x,y> <x,y>..." }
+        val el = currentRoots().flatMap { Screen.findByText(it, text) }.firstOrNull()
+            ?: throw NoSuchElementException("no element shows \"$text\"")
+        points.forEachIndexed { i, (x, y) ->
+            val type = when (i) { 0 -> "pointerdown"; points.size - 1 -> "pointerup"; else -> "pointermove" }
+            Screen.fire(el, type, io.dcloud.uniapp.runtime.UniPointerEvent(type, x, y))
+        }
+        idle()
+    }
+
     fun back() {
         if (HostState.modals.isNotEmpty()) {
             answerModal(false)

@@ -18,6 +18,7 @@ class UniHostConsole(
         const val HELP = """命令 (commands):
   tap <文字>                 tap the element showing that text
   type <序号|提示文字> <内容>  type into the n-th input (1-based) or the input whose placeholder/label has that text
+  draw <文字> <x,y> <x,y>...   a finger stroke over the element showing that text (pointer down, moves, up)
   back                       the back key
   wait <ms>                  let time pass (timers, requests and re-renders run)
   scroll <px>                scroll the page to that offset
@@ -89,6 +90,10 @@ class UniHostConsole(
                 val target = rest.substringBefore(' ')
                 val value = rest.substringAfter(' ', "")
                 UniHost.type(target, value)
+            }
+            "draw" -> {
+                val parts = rest.split(' ').filter { it.isNotEmpty() }
+                UniHost.draw(parts.first(), parts.drop(1).map { p -> p.split(',').let { Pair(it[0].toDouble(), it[1].toDouble()) } })
             }
             "back" -> UniHost.back()
             "scroll" -> UniHost.scroll(rest.toDoubleOrNull() ?: throw IllegalArgumentException("scroll <px>"))
