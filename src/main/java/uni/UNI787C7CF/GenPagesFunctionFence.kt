@@ -80,37 +80,16 @@ open class GenPagesFunctionFence : io.dcloud.uniapp.framework.Page {
             val _ctx = __ins.proxy as GenPagesFunctionFence;
             val _cache = __ins.renderCache;
 
-            // 获取当前月份 YYYY-MM
-            fun getCurrentMonth(): String {
-                // Read in local time when called, not when the page was created.
-                val now = Date();
-                val year = now.getFullYear();
-                // getMonth() is zero-based, so 1 is added: a getMonth() of 0 gives month 1, padded
-                // to "01".
-                val month = now.getMonth() + 1;
-                // padStart keeps the month two digits wide, so the result always has the form
-                // YYYY-MM.
-                return year.toString(10) + "-" + month.toString(10).padStart(2, "0");
-            }
-
-            // 获取当前日期 YYYY-MM-DD
-            fun getCurrentDate(): String {
-                // Same local-time reading as getCurrentMonth.
-                val now = Date();
-                val year = now.getFullYear();
-                val month = now.getMonth() + 1;
-                // getDate() is already 1-based, so unlike the month it needs no adjustment; day 5
-                // is padded to "05".
-                val day = now.getDate();
-                return year.toString(10) + "-" + month.toString(10).padStart(2, "0") + "-" + day.toString(10).padStart(2, "0");
-            }
+            // 获取当前月份 YYYY-MM / 当前日期 YYYY-MM-DD (the companion's setupLambda40Gen*Fn)
+            val getCurrentMonth = SetupGetCurrentMonth
+            val getCurrentDate = SetupGetCurrentDate
 
             // Starts empty, and no loading flag covers the project fetch, so the list shows the
             // "暂无项目" placeholder until fetchProjects fills this array.
-            val projects = ref<UTSArray<Project__2>>(_uA())
+            val projects = ref<UTSArray<Project>>(_uA())
             
             // 当前选择的项目
-            val selectedProject = ref<Project__2?>(null)
+            val selectedProject = ref<Project?>(null)
             
             // 班组数据
             val teams = ref<UTSArray<TeamInfo>>(_uA())
@@ -139,7 +118,7 @@ open class GenPagesFunctionFence : io.dcloud.uniapp.framework.Page {
             }
             
             // 选择项目
-            val onSelectProject = fun(project: Project__2) {
+            val onSelectProject = fun(project: Project) {
                 // Setting the selection switches the render from the project list to the fence
                 // view.
                 selectedProject.value = project;
@@ -458,6 +437,31 @@ open class GenPagesFunctionFence : io.dcloud.uniapp.framework.Page {
                 ));
             };
         };
+
+        // 获取当前月份 YYYY-MM
+        fun setupLambda40GenGetCurrentMonthFn(): String {
+            // Read in local time when called, not when the page was created.
+            val now = Date();
+            val year = now.getFullYear();
+            // getMonth() is zero-based, so 1 is added: a getMonth() of 0 gives month 1, padded
+            // to "01".
+            val month = now.getMonth() + 1;
+            // padStart keeps the month two digits wide, so the result always has the form
+            // YYYY-MM.
+            return year.toString(10) + "-" + month.toString(10).padStart(2, "0");
+        }
+
+        // 获取当前日期 YYYY-MM-DD
+        fun setupLambda40GenGetCurrentDateFn(): String {
+            // Same local-time reading as getCurrentMonth.
+            val now = Date();
+            val year = now.getFullYear();
+            val month = now.getMonth() + 1;
+            // getDate() is already 1-based, so unlike the month it needs no adjustment; day 5
+            // is padded to "05".
+            val day = now.getDate();
+            return year.toString(10) + "-" + month.toString(10).padStart(2, "0") + "-" + day.toString(10).padStart(2, "0");
+        }
 
         /**
          * Computed once, on first access, by merging this page's styles0 with GenApp.styles

@@ -12,7 +12,7 @@ import io.dcloud.uts.inc
 /**
  * The month sent with the request is read from selectedMonth when the call starts.
  */
-private suspend fun loadTeams(loading: Ref<Boolean>, pdpId: String, selectedMonth: Ref<String>, teams: Ref<UTSArray<TeamInfo>>) {
+suspend fun fetchTeams(loading: Ref<Boolean>, pdpId: String, selectedMonth: Ref<String>, teams: Ref<UTSArray<TeamInfo>>) {
   loading.value = true;
   console.log("开始加载班组数据, pdpId:", pdpId, "month:", selectedMonth.value);
   try {

@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 
-private suspend fun loadProjects(projects: Ref<UTSArray<Project>>) {
+suspend fun fetchProjects(projects: Ref<UTSArray<Project>>) {
   try {
     val res = await(request(RequestOptions(url =  "/app/project/pdp/project/getProjectList"
     , method = "GET"))) as UTSArray<UTSJSONObject>;
