@@ -8,18 +8,18 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 
-suspend fun fetchProjects(projects: Ref<UTSArray<Project>>) {
+suspend fun fetchProjects(projects: Ref<UTSArray<Project__2>>) {
   try {
     val res = await(request(RequestOptions(url =  "/app/project/pdp/project/getProjectList"
     , method = "GET"))) as UTSArray<UTSJSONObject>;
     console.log(res)
     // An empty result keeps the previous project list instead of clearing it.
     if (res.length > 0) {
-      val list = UTSArray<Project>();
+      val list = UTSArray<Project__2>();
       var i: Number = 0;
       while (i < res.length) {
         val item = res[i];
-        list.push(Project(id = item["id"] as Number, pdpId = item["pdpId"] as String, pdpName = item["pdpName"] as String));
+        list.push(Project__2(id = item["id"] as Number, pdpId = item["pdpId"] as String, pdpName = item["pdpName"] as String));
         i++;
       }
       projects.value = list;

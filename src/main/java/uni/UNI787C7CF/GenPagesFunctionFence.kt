@@ -86,10 +86,10 @@ open class GenPagesFunctionFence : io.dcloud.uniapp.framework.Page {
 
             // Starts empty, and no loading flag covers the project fetch, so the list shows the
             // "暂无项目" placeholder until fetchProjects fills this array.
-            val projects = ref<UTSArray<Project>>(_uA())
+            val projects = ref<UTSArray<Project__2>>(_uA())
             
             // 当前选择的项目
-            val selectedProject = ref<Project?>(null)
+            val selectedProject = ref<Project__2?>(null)
             
             // 班组数据
             val teams = ref<UTSArray<TeamInfo>>(_uA())
@@ -118,7 +118,7 @@ open class GenPagesFunctionFence : io.dcloud.uniapp.framework.Page {
             }
             
             // 选择项目
-            val onSelectProject = fun(project: Project) {
+            val onSelectProject = fun(project: Project__2) {
                 // Setting the selection switches the render from the project list to the fence
                 // view.
                 selectedProject.value = project;

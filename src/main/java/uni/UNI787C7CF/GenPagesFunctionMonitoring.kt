@@ -68,8 +68,8 @@ class GenPagesFunctionMonitoring : Page {
 			val _ctx = __ins.proxy as GenPagesFunctionMonitoring;
 			val _cache = __ins.renderCache;
 			// 项目列表
-			val projects = ref<UTSArray<Project>>(UTSArray());
-			val selectedProject = ref<Project?>(null);
+			val projects = ref<UTSArray<Project__2>>(UTSArray());
+			val selectedProject = ref<Project__2?>(null);
 			val monitorUrl = ref<String>("");
 			// 加载项目列表
 			val loadProjects = fun(): UTSPromise<Unit> {
@@ -80,7 +80,7 @@ class GenPagesFunctionMonitoring : Page {
 						val res = await(request(RequestOptions__1(url = "/app/project/pdp/project/getProjectList", method = "GET"))) as UTSArray<UTSJSONObject>
 						console.log(res);
 						if (res.length > 0) {
-							projects.value = res.map(fun(item: UTSJSONObject): Project { return Project(id = item["id"] as Number, pdpId = item["pdpId"] as String, pdpName = item["pdpName"] as String) });
+							projects.value = res.map(fun(item: UTSJSONObject): Project__2 { return Project__2(id = item["id"] as Number, pdpId = item["pdpId"] as String, pdpName = item["pdpName"] as String) });
 						}
 					}
 					 catch (e: Throwable) {
@@ -89,7 +89,7 @@ class GenPagesFunctionMonitoring : Page {
 				})
 			}
 			// 选择项目
-			val selectProject = fun(project: Project): UTSPromise<Unit> {
+			val selectProject = fun(project: Project__2): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend {
 					// The selection is set before the request, so the view switches to the
 					// web-view at once. If the request fails, the monitor view stays showing
