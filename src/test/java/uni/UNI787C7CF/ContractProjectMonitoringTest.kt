@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import com.google.gson.JsonParser
+import java.io.File
 
 /** Contracts, projects and monitoring, reached from the home page's menu by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +23,11 @@ class ContractProjectMonitoringTest {
 
     @Before
     fun startBackend() {
-        backend = BackendServer.start(0, "stubs/server/seed.json")
+        // 赵六 (user 5, unsigned contract) signs in by SMS only; here he kept a session from an earlier run.
+        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+        seed.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asInt == 5 }.addProperty("token", "token-zhaoliu")
+        val seedFile = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        backend = BackendServer.start(0, seedFile.path)
         System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
         HostState.storage.clear()
     }
@@ -40,6 +46,55 @@ class ContractProjectMonitoringTest {
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
         UniHost.waitMs(1600)
         assertEquals("pages/index/home", UniHost.currentPath())
+    }
+
+    @Test
+    fun contractPortalOpensTheContractSiteAfterTheTokenCall() {
+        startSignedIn(1, "13800000001", "张三", "seed-token-worker")
+        UniHost.tap("合同管理")
+        assertEquals("pages/function/HeTong", UniHost.currentPath())
+        val screen = UniHost.screen()
+        assertTrue(screen, screen.contains("src=\"http://contract.example:30002/H5/index.html\""))
+        assertEquals(null, HostState.loading)
+    }
+
+    @Test
+    fun myContractShowsTheWorkersDetailsAndOpensTheContractPdf() {
+        startSignedIn(1, "13800000001", "张三", "seed-token-worker")
+        UniHost.tap("我的合同")
+        val details = UniHost.screen()
+        for (text in listOf("钢筋一班", "张三", "钢筋工", "工资金额(天)：", "350 元", "已签署")) {
+            assertTrue(text + "\n" + details, details.contains(text))
+        }
+        UniHost.tap("查看合同")
+        val opened = UniHost.screen()
+        assertTrue(opened, Regex("打开文档: .*\\.pdf \\(pdf, [1-9][0-9]* 字节\\)").containsMatchIn(opened))
+    }
+
+    @Test
+    fun workerWithoutASignedContractIsToldThereIsNoContractAddress() {
+        startSignedIn(5, "13800000005", "赵六", "token-zhaoliu")
+        UniHost.tap("我的合同")
+        UniHost.tap("查看合同")
+        val screen = UniHost.screen()
+        assertTrue(screen, screen.contains("[提示] 合同地址不存在"))
+        assertFalse(screen, screen.contains("打开文档"))
+    }
+
+    @Test
+    fun myProjectsListTheUsersProjectsAndTheSearchNarrowsThem() {
+        startSignedIn(3, "13800000003", "王五", "seed-token-staff")
+        UniHost.tap("我的项目")
+        assertEquals("pages/function/my-project", UniHost.currentPath())
+        val all = UniHost.screen()
+        assertTrue(all, all.contains("沈海高速改扩建一标段") && all.contains("S203省道养护工程"))
+        UniHost.type("项目地址", "绍兴")
+        val found = UniHost.screen()
+        assertTrue(found, found.contains("S203省道养护工程"))
+        assertFalse(found, found.contains("沈海高速改扩建一标段"))
+        UniHost.type("项目地址", "杭州")
+        val none = UniHost.screen()
+        assertFalse(none, none.contains("S203省道养护工程") || none.contains("沈海高速改扩建一标段"))
     }
 
     @Test
