@@ -15,7 +15,8 @@ object Scheduler {
     @Volatile private var dirty = false
     @Volatile private var posted = false
     internal var rendering = 0
-    internal val roots = ArrayList<ComponentInternalInstance>()
+    /** The mounted roots (pages): each flush re-renders them. */
+    val roots = ArrayList<ComponentInternalInstance>()
     private val afterFlush = ArrayList<() -> Unit>()
     /** Getter watches: read again after each flush that followed a change. */
     internal val getterWatchers = ArrayList<() -> Unit>()
@@ -124,6 +125,8 @@ fun <T> reactive(value: T): T = toReactive(value)
 
 /** Calls cb(newValue, oldValue) (as many of them as cb takes) after each change of the source ref; returns a stop function. */
 fun <T> watch(source: Ref<T>, cb: Function<*>): () -> Unit {
+    // a computed value is polled after each flush, since nothing writes it
+    if (source is ComputedRef<T>) return watch({ source.value }, cb)
     val w: (Any?, Any?) -> Unit = { n, o -> invokeHandler(cb, n, o) }
     source.watchers.add(w)
     currentInstanceOrNull()?.addHook("onUnmounted", { source.watchers.remove(w) })
@@ -150,8 +153,12 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    /** A readonly wrapper refuses writes. */
+    /**
+     * A readonly wrapper refuses writes. So does a wrapper still under construction (no raw object yet):
+     * a base constructor that assigns its own open properties must not reach the wrapper's setters.
+     */
     fun __v_canSet(key: String): Boolean {
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) { io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly."); return false }
         return true
     }

@@ -95,7 +95,8 @@ object Renderer {
 
     private val children = java.util.WeakHashMap<ComponentInternalInstance, LinkedHashMap<String, ComponentInternalInstance>>()
 
-    internal fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
+    /** Makes a component instance (constructor, data(), setup) without rendering it; a page host mounts it later. */
+    fun createInstance(component: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {
         val ins = ComponentInternalInstance(component, parent)
         setProps(ins, props, slots)
         pushInstance(ins)
@@ -149,7 +150,22 @@ object Renderer {
         }
     }
 
-    internal fun updateComponent(ins: ComponentInternalInstance) {
+    private var depth = 0
+    private val pendingHooks = ArrayList<() -> Unit>()
+
+    /** Renders (first time: mounts) a component now; a root must also be in Scheduler.roots to re-render on changes. */
+    fun updateComponent(ins: ComponentInternalInstance) {
+        depth++
+        try {
+            updateComponentNow(ins)
+        } finally {
+            depth--
+        }
+        // mounted/updated hooks run once the whole tree is built, outside rendering, so their changes re-render
+        if (depth == 0) while (pendingHooks.isNotEmpty()) pendingHooks.removeAt(0)()
+    }
+
+    private fun updateComponentNow(ins: ComponentInternalInstance) {
         if (ins.isUnmounted) return
         val first = !ins.isMounted
         if (first) ins.callHook("onBeforeMount")
@@ -190,7 +206,7 @@ object Renderer {
             }
         }
         ins.subTree = out as? VNode
-        if (first) { ins.isMounted = true; ins.callHook("onMounted") } else ins.callHook("onUpdated")
+        if (first) { ins.isMounted = true; pendingHooks.add { ins.callHook("onMounted") } } else pendingHooks.add { ins.callHook("onUpdated") }
     }
 
     private fun UniElement.parentElementSet(p: UniElement) {
