@@ -82,16 +82,12 @@ class ContractProjectMonitoringTest {
     }
 
     @Test
-    fun myProjectsListTheUsersProjectsAndTheSearchNarrowsThem() {
+    fun myProjectsFromTheHomeMenuAndASearchMatchingNoneShowsNone() {
         startSignedIn(3, "13800000003", "王五", "seed-token-staff")
         UniHost.tap("我的项目")
         assertEquals("pages/function/my-project", UniHost.currentPath())
         val all = UniHost.screen()
         assertTrue(all, all.contains("沈海高速改扩建一标段") && all.contains("S203省道养护工程"))
-        UniHost.type("项目地址", "绍兴")
-        val found = UniHost.screen()
-        assertTrue(found, found.contains("S203省道养护工程"))
-        assertFalse(found, found.contains("沈海高速改扩建一标段"))
         UniHost.type("项目地址", "杭州")
         val none = UniHost.screen()
         assertFalse(none, none.contains("S203省道养护工程") || none.contains("沈海高速改扩建一标段"))

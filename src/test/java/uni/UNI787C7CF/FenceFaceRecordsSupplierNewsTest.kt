@@ -76,16 +76,16 @@ class FenceFaceRecordsSupplierNewsTest {
     fun faceRecordsOfAWorkerListTheClockInsOfAChosenDateWithTheirPhotos() {
         UniHost.tap("电子围栏")
         UniHost.tap("沈海高速改扩建一标段")
-        // The last 查看人脸 on the screen is 赵六's, whose seed clock-in failed two days ago.
+        // The first 查看人脸 is the leader 李四's, who clocked in by face yesterday.
         UniHost.tap("查看人脸")
         assertEquals("pages/function/face_records", UniHost.currentPath())
         val today = LocalDate.now()
         val none = UniHost.screen()
-        assertTrue(none, none.contains("赵六 - 人脸打卡记录") && none.contains("暂无打卡记录"))
-        val day = today.minusDays(2)
+        assertTrue(none, none.contains("李四 - 人脸打卡记录") && none.contains("暂无打卡记录"))
+        val day = today.minusDays(1)
         pick(today.toString(), day.year.toString() + "年", day.monthValue.toString() + "月", day.dayOfMonth.toString() + "日")
         val records = UniHost.screen()
-        assertTrue(records, records.contains("09:12:40") && records.contains("failed"))
+        assertTrue(records, records.contains("07:45:03") && records.contains("success"))
         val src = Regex("image .*src=\"([^\"]+)\"").find(records)!!.groupValues[1]
         assertTrue(src, src.startsWith(backend.baseUrl() + "/files/clock/"))
         val photo = URL(src).openConnection() as HttpURLConnection
@@ -97,7 +97,7 @@ class FenceFaceRecordsSupplierNewsTest {
     fun supplierPortalSwitchesTabs() {
         UniHost.tap("供应商门户")
         val first = UniHost.screen()
-        for (text in listOf("待投标", "待归档", "2024年度项目投标", "XX项目电气设备采购招标公告", "中标公示", "工程合同结算信息")) {
+        for (text in listOf("待投标", "待归档", "中标公示", "XX电站 2#主变压器采购项目", "某某供应商有限公司", "已报名", "审核中", "工程合同结算信息")) {
             assertTrue(text + "\n" + first, first.contains(text))
         }
         UniHost.tap("待开标")
