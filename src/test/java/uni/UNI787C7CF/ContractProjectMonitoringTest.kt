@@ -23,9 +23,12 @@ class ContractProjectMonitoringTest {
 
     @Before
     fun startBackend() {
-        // 赵六 (user 5, unsigned contract) signs in by SMS only; here he kept a session from an earlier run.
+        // 赵六 (user 5, unsigned contract) and the new worker (user 6, no team) sign in by SMS only; here they
+        // kept a session from an earlier run.
         val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
-        seed.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asInt == 5 }.addProperty("token", "token-zhaoliu")
+        val users = seed.getAsJsonArray("users").map { it.asJsonObject }
+        users.first { it["id"].asInt == 5 }.addProperty("token", "token-zhaoliu")
+        users.first { it["id"].asInt == 6 }.addProperty("token", "token-new")
         val seedFile = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
         backend = BackendServer.start(0, seedFile.path)
         System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
@@ -56,6 +59,25 @@ class ContractProjectMonitoringTest {
         val screen = UniHost.screen()
         assertTrue(screen, screen.contains("src=\"http://contract.example:30002/H5/index.html\""))
         assertEquals(null, HostState.loading)
+    }
+
+    @Test
+    fun contractPortalStillOpensTheSiteWhenTheTokenIsRefused() {
+        // The kept session's phone is no longer a user's, so generateToken refuses it.
+        startSignedIn(1, "13900000000", "张三", "seed-token-worker")
+        UniHost.tap("合同管理")
+        val screen = UniHost.screen()
+        assertTrue(screen, screen.contains("src=\"http://contract.example:30002/H5/index.html\""))
+        assertEquals(null, HostState.loading)
+    }
+
+    @Test
+    fun workerInNoTeamSeesNoDetailsAndNoContract() {
+        startSignedIn(6, "13800000006", "新用户", "token-new")
+        UniHost.tap("我的合同")
+        val screen = UniHost.screen()
+        assertTrue(screen, screen.contains("暂无信息") && screen.contains("暂无合同信息"))
+        assertFalse(screen, screen.contains("查看合同") || screen.contains("所在班组："))
     }
 
     @Test
