@@ -6,6 +6,7 @@ package io.dcloud.uniapp.host
 import android.app.Activity
 import io.dcloud.uniapp.extapi.clearEventListeners
 import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.PageMount
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniHostApp
@@ -27,6 +28,8 @@ object UniHost {
         UTSAndroid.currentActivity = activity
         UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
+        // A new start of the app: no re-renders or timers of an earlier run are left.
+        Scheduler.reset()
         UniHostApp.reset()
         clearEventListeners()
         HostState.resetScreen()
@@ -115,8 +118,8 @@ object UniHost {
         return sb.toString()
     }
 
-    private fun queryText(q: Map<String, String?>): String =
-        if (q.isEmpty()) "" else "?" + q.entries.joinToString("&") { it.key + "=" + (it.value ?: "") }
+    private fun queryText(q: OnLoadOptions): String =
+        if (q.keys().isEmpty()) "" else "?" + q.keys().joinToString("&") { it + "=" + (q[it] ?: "") }
 
     // --- acting on the screen as a user ---
 
