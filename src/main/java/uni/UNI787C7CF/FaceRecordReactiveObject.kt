@@ -5,8 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive view over a raw FaceRecord (one clock-in on the face records page). Every field reads
- * and writes through __v_raw.
+ * Reactive view over a raw FaceRecord: reads and writes go through __v_raw.
  */
 class FaceRecordReactiveObject : FaceRecord, IUTSReactive<FaceRecord> {
     override var __v_raw: FaceRecord
@@ -23,82 +22,98 @@ class FaceRecordReactiveObject : FaceRecord, IUTSReactive<FaceRecord> {
         return FaceRecordReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var id: Number
-        get() = _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("id")) {
                 return
             }
-            val oldValue = this.__v_raw.id
+            val oldValue: Number = this.__v_raw.id
             this.__v_raw.id = value
             _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var userId: Number
-        get() = _tRG(this.__v_raw, "userId", this.__v_raw.userId, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "userId", this.__v_raw.userId, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("userId")) {
                 return
             }
-            val oldValue = this.__v_raw.userId
+            val oldValue: Number = this.__v_raw.userId
             this.__v_raw.userId = value
             _tRS(this.__v_raw, "userId", oldValue, value)
         }
     override var userName: String
-        get() = _tRG(this.__v_raw, "userName", this.__v_raw.userName, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "userName", this.__v_raw.userName, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("userName")) {
                 return
             }
-            val oldValue = this.__v_raw.userName
+            val oldValue: String = this.__v_raw.userName
             this.__v_raw.userName = value
             _tRS(this.__v_raw, "userName", oldValue, value)
         }
     override var clockInDate: String
-        get() = _tRG(this.__v_raw, "clockInDate", this.__v_raw.clockInDate, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "clockInDate", this.__v_raw.clockInDate, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("clockInDate")) {
                 return
             }
-            val oldValue = this.__v_raw.clockInDate
+            val oldValue: String = this.__v_raw.clockInDate
             this.__v_raw.clockInDate = value
             _tRS(this.__v_raw, "clockInDate", oldValue, value)
         }
     override var clockInTime: String
-        get() = _tRG(this.__v_raw, "clockInTime", this.__v_raw.clockInTime, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "clockInTime", this.__v_raw.clockInTime, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("clockInTime")) {
                 return
             }
-            val oldValue = this.__v_raw.clockInTime
+            val oldValue: String = this.__v_raw.clockInTime
             this.__v_raw.clockInTime = value
             _tRS(this.__v_raw, "clockInTime", oldValue, value)
         }
     override var imageUrl: String
-        get() = _tRG(this.__v_raw, "imageUrl", this.__v_raw.imageUrl, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "imageUrl", this.__v_raw.imageUrl, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("imageUrl")) {
                 return
             }
-            val oldValue = this.__v_raw.imageUrl
+            val oldValue: String = this.__v_raw.imageUrl
             this.__v_raw.imageUrl = value
             _tRS(this.__v_raw, "imageUrl", oldValue, value)
         }
     override var status: String
-        get() = _tRG(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("status")) {
                 return
             }
-            val oldValue = this.__v_raw.status
+            val oldValue: String = this.__v_raw.status
             this.__v_raw.status = value
             _tRS(this.__v_raw, "status", oldValue, value)
         }
     override var result: String
-        get() = _tRG(this.__v_raw, "result", this.__v_raw.result, this.__v_isReadonly, this.__v_isShallow)
+        get() {
+            return _tRG(this.__v_raw, "result", this.__v_raw.result, this.__v_isReadonly, this.__v_isShallow)
+        }
         set(value) {
             if (!this.__v_canSet("result")) {
                 return
             }
-            val oldValue = this.__v_raw.result
+            val oldValue: String = this.__v_raw.result
             this.__v_raw.result = value
             _tRS(this.__v_raw, "result", oldValue, value)
         }
