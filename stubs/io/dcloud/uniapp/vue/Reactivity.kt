@@ -178,33 +178,16 @@ open class UTSReactiveObject : UTSJSONObject() {
     @Transient internal var __v_proxy: Any? = null
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = null
 
-    // A wrapper passes keys its class doesn't declare (set at run time on the raw object, e.g. a
-    // stored user's roleCode) through to its raw object.
-    private fun rawOfWrapper(key: String): UTSJSONObject? {
-        val w = this as? IUTSReactive<*> ?: return null
-        val raw = (w.__v_raw as Any?) as? UTSJSONObject ?: return null
-        return if (raw === this || UTSJSONObject.propsOf(javaClass).containsKey(key)) null else raw
-    }
-
+    /** A wrapper keeps no keys of its own: the keys its class does not declare are read and written on the raw object. */
     override operator fun get(key: String): Any? {
-        val raw = rawOfWrapper(key) ?: return super.get(key)
-        val w = this as IUTSReactive<*>
-        return _tRG(raw, key, raw[key], w.__v_isReadonly, w.__v_isShallow)
+        val raw = (this as? IUTSReactive<*>)?.__v_raw
+        return if (raw is UTSJSONObject && raw !== this && !super.hasOwnProperty(key)) raw[key] else super.get(key)
     }
 
     override operator fun set(key: String, value: Any?) {
-        val raw = rawOfWrapper(key) ?: return super.set(key, value)
-        if ((this as IUTSReactive<*>).__v_canSet(key)) raw[key] = value
+        val raw = (this as? IUTSReactive<*>)?.__v_raw
+        if (raw is UTSJSONObject && raw !== this && !super.hasOwnProperty(key)) raw[key] = value else super.set(key, value)
     }
-
-    override fun keys(): List<String> {
-        val raw = (this as? IUTSReactive<*>)?.__v_raw as? UTSJSONObject
-        if (raw == null || raw === this) return super.keys()
-        return ArrayList(super.keys()).also { l -> raw.keys().forEach { if (!l.contains(it)) l.add(it) } }
-    }
-
-    override fun hasOwnProperty(key: String): Boolean =
-        super.hasOwnProperty(key) || (rawOfWrapper(key)?.hasOwnProperty(key) ?: false)
 }
 
 /** Reactive getter used by the wrappers: nested reactive objects come back wrapped unless shallow. */
