@@ -42,7 +42,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 class GenPagesFunctionMonitoring : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
 		onPageScroll(fun(__e: OnPageScrollOptions) {
 			scroller.emit(__e.scrollTop);
 		}

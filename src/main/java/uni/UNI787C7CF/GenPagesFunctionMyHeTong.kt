@@ -46,7 +46,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 @Suppress("USELESS_CAST", "DEPRECATION_ERROR")
 open class GenPagesFunctionMyHeTong : io.dcloud.uniapp.framework.Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         // Forwards every scroll offset to scroller.
         onPageScroll(fun(options: OnPageScrollOptions) {
             scroller.emit(options.scrollTop);

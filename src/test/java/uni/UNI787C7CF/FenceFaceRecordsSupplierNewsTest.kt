@@ -97,7 +97,7 @@ class FenceFaceRecordsSupplierNewsTest {
     fun supplierPortalSwitchesTabs() {
         UniHost.tap("供应商门户")
         val first = UniHost.screen()
-        for (text in listOf("待投标", "待归档", "中标公示", "XX电站 2#主变压器采购项目", "某某供应商有限公司", "已报名", "审核中", "工程合同结算信息")) {
+        for (text in listOf("待投标", "待归档", "2024年度项目投标", "截止时间: 2024-04-30", "XX项目电气设备采购招标公告", "XX电站 2#主变压器采购项目", "审核中", "工程合同结算信息")) {
             assertTrue(text + "\n" + first, first.contains(text))
         }
         UniHost.tap("待开标")
