@@ -73,6 +73,7 @@ class HomePageTest {
 
         // the search screen (the face plugin's part) reports its match as a JSON array string
         FaceSearchActivity.searchCallback!!.invoke("[{\"faceID\":\"1\",\"score\":0.92}]")
+        UniHost.back()
         UniHost.waitMs(500)
         Thread.sleep(200)
         UniHost.waitMs(500)

@@ -6,6 +6,7 @@
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import java.util.IdentityHashMap
@@ -35,9 +36,9 @@ internal class PageHooks {
 internal object PageHookRegistry {
     private val byInstance = IdentityHashMap<ComponentInternalInstance, PageHooks>()
 
-    fun of(target: ComponentInternalInstance?): PageHooks {
+    fun of(target: GenericComponentInstance?): PageHooks {
         val ins = target ?: throw IllegalStateException("page lifecycle hook called outside a component's setup")
-        return byInstance.getOrPut(ins) { PageHooks() }
+        return byInstance.getOrPut(ins as ComponentInternalInstance) { PageHooks() }
     }
 
     /** The hooks of the page instance and of every component instance inside it. */
@@ -63,38 +64,38 @@ internal object PageHookRegistry {
     }
 }
 
-fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).load.add(hook)
 }
 
-fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onShow(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).show.add(hook)
 }
 
-fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onPageShow(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).show.add(hook)
 }
 
-fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onReady(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).ready.add(hook)
 }
 
-fun onHide(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onHide(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).hide.add(hook)
 }
 
-fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onPageHide(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).hide.add(hook)
 }
 
-fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onUnload(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).unload.add(hook)
 }
 
-fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).backPress.add(hook)
 }
 
-fun onPageScroll(hook: (options: OnPageScrollOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
+fun onPageScroll(hook: (options: OnPageScrollOptions) -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).pageScroll.add(hook)
 }

@@ -38,6 +38,7 @@ object HostState {
         longitude = null
         pickedImage = null
         cameraImage = null
+        androidx.camera.lifecycle.ProcessCameraProvider.picturePath = null
     }
 
     /** A new run of the app: the screen is cleared, storage and device settings stay. */

@@ -28,6 +28,7 @@ object UniHost {
         UTSAndroid.currentActivity = activity
         UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
+        NativeScreens.clear()
         UniHostApp.reset()
         clearEventListeners()
         HostState.resetScreen()
@@ -65,6 +66,7 @@ object UniHost {
     fun idle() {
         looperCall("idleMainLooper")
         Scheduler.flush()
+        NativeScreens.poll(activity)
     }
 
     /** Lets ms pass on the host's clock, running every timer and callback that falls due. */
@@ -93,6 +95,7 @@ object UniHost {
 
     fun screen(): String {
         Scheduler.flush()
+        NativeScreens.top()?.let { return NativeScreens.print(it) }
         val sb = StringBuilder()
         val top = PageStack.top()
         if (top == null) {
@@ -123,6 +126,11 @@ object UniHost {
 
     /** Taps the element showing text on the current page. */
     fun tap(text: String) {
+        NativeScreens.top()?.let {
+            NativeScreens.tap(it, text)
+            idle()
+            return
+        }
         val roots = currentRoots()
         val hit = roots.firstOrNull { Screen.findByText(it, text).isNotEmpty() }
             ?: throw NoSuchElementException("no element shows \"$text\"")
@@ -153,6 +161,11 @@ object UniHost {
     private fun labelOf(el: UniElement): String = el.parentElement?.textContent ?: ""
 
     fun back() {
+        NativeScreens.top()?.let {
+            it.onBackPressed()
+            idle()
+            return
+        }
         PageStack.backKey()
         idle()
     }

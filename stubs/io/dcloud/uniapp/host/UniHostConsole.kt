@@ -23,7 +23,7 @@ class UniHostConsole(
   modal confirm|cancel       answer the open dialog
   set location <纬度> <经度> | set location off
   set image <file>           the image the album gives to chooseImage
-  set camera <file>          the image the camera gives
+  set camera <file>          the image the camera gives (to chooseImage, and what its live frames show)
   storage                    show the app's storage
   screen                     print the screen again
   restart                    close the app and start it again (storage stays)
@@ -129,7 +129,10 @@ class UniHostConsole(
                 HostState.longitude = parts.getOrNull(2)?.toDoubleOrNull() ?: throw IllegalArgumentException("set location <lat> <lon>")
             }
             "image" -> HostState.pickedImage = imageFile(parts)
-            "camera" -> HostState.cameraImage = imageFile(parts)
+            "camera" -> {
+                HostState.cameraImage = imageFile(parts)
+                androidx.camera.lifecycle.ProcessCameraProvider.picturePath = HostState.cameraImage
+            }
             else -> throw IllegalArgumentException("set location|image|camera ...")
         }
     }
