@@ -6,7 +6,6 @@
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import java.util.IdentityHashMap
@@ -36,9 +35,9 @@ internal class PageHooks {
 internal object PageHookRegistry {
     private val byInstance = IdentityHashMap<ComponentInternalInstance, PageHooks>()
 
-    fun of(target: GenericComponentInstance?): PageHooks {
+    fun of(target: ComponentInternalInstance?): PageHooks {
         val ins = target ?: throw IllegalStateException("page lifecycle hook called outside a component's setup")
-        return byInstance.getOrPut(ins as ComponentInternalInstance) { PageHooks() }
+        return byInstance.getOrPut(ins) { PageHooks() }
     }
 
     /** The hooks of the page instance and of every component instance inside it. */
@@ -64,38 +63,38 @@ internal object PageHookRegistry {
     }
 }
 
-fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).load.add(hook)
 }
 
-fun onShow(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).show.add(hook)
 }
 
-fun onPageShow(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).show.add(hook)
 }
 
-fun onReady(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).ready.add(hook)
 }
 
-fun onHide(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onHide(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).hide.add(hook)
 }
 
-fun onPageHide(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).hide.add(hook)
 }
 
-fun onUnload(hook: () -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).unload.add(hook)
 }
 
-fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).backPress.add(hook)
 }
 
-fun onPageScroll(hook: (options: OnPageScrollOptions) -> Unit, target: GenericComponentInstance? = getCurrentInstance()) {
+fun onPageScroll(hook: (options: OnPageScrollOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     PageHookRegistry.of(target).pageScroll.add(hook)
 }

@@ -17,8 +17,8 @@ import io.dcloud.uts.UTSAndroid
 import java.util.concurrent.TimeUnit
 
 object UniHost {
-    /** The app's entry: a static main(IApp) in one of these classes (or the one named by "uni.entryClass"). */
-    private val ENTRY_CLASSES = listOf("uni.UNI787C7CF.IndexKt", "uni.UNI787C7CF.MainKt", "uni.UNI787C7CF.AppKt")
+    /** The app's entry: a static main(IApp) in its index.kt (or in the class named by "uni.entryClass"). */
+    private val ENTRY_CLASSES = listOf("uni.UNI787C7CF.IndexKt")
 
     var activity: Activity? = null
         private set
@@ -29,6 +29,8 @@ object UniHost {
         UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
         NativeScreens.clear()
+        // A new start of the app: no re-renders or timers of an earlier run are left.
+        Scheduler.reset()
         UniHostApp.reset()
         clearEventListeners()
         HostState.resetScreen()
@@ -131,6 +133,7 @@ object UniHost {
             idle()
             return
         }
+        checkNoModal()
         val roots = currentRoots()
         val hit = roots.firstOrNull { Screen.findByText(it, text).isNotEmpty() }
             ?: throw NoSuchElementException("no element shows \"$text\"")
@@ -143,6 +146,7 @@ object UniHost {
      * else the input whose placeholder, value or label text contains target.
      */
     fun type(target: String, value: String) {
+        checkNoModal()
         val inputs = currentRoots().flatMap { r -> Screen.all(r).filter { it.tagName == "input" || it.tagName == "textarea" } }
         val index = target.toIntOrNull()
         val el = if (index != null) {
@@ -157,13 +161,30 @@ object UniHost {
         idle()
     }
 
+    /** A modal dialog covers the page until it is answered. */
+    private fun checkNoModal() {
+        if (HostState.modals.isNotEmpty()) throw IllegalStateException("a dialog is open: answer it first (modal confirm|cancel)")
+    }
+
     /** The text around an input: its parent's text without the input's own. */
     private fun labelOf(el: UniElement): String = el.parentElement?.textContent ?: ""
 
+    /** Scrolls the current page to scrollTop px (its onPageScroll hooks run). */
+    fun scroll(scrollTop: Number) {
+        checkNoModal()
+        PageStack.pageScroll(scrollTop)
+        idle()
+    }
+
+    /** The back key: an open modal is cancelled by it, else the page stack handles it. */
     fun back() {
         NativeScreens.top()?.let {
             it.onBackPressed()
             idle()
+            return
+        }
+        if (HostState.modals.isNotEmpty()) {
+            answerModal(false)
             return
         }
         PageStack.backKey()
