@@ -32,6 +32,7 @@ public final class State {
         public String account;
         public String nickName = "";
         public String avatarUrl;
+        public String description;
         public String roleName = "";
         public String roleCode = "";
         public int gender;
@@ -98,6 +99,8 @@ public final class State {
         public String pdpId;
         public Long supplierId;
         public String period = "";
+        /** the body of the labour contract a worker of this team signs */
+        public String contractText = "";
         public Map<String, String> wages = new LinkedHashMap<>();
         public Fence fence;
         public Member leader;
@@ -371,8 +374,12 @@ public final class State {
         return u.nickName == null ? "" : u.nickName;
     }
 
+    /** By pdpId, or else by the numeric id. */
     Project project(String pdpId) {
-        for (Project p : d.projects) if (p.pdpId.equals(pdpId)) return p;
+        if (pdpId == null) return null;
+        for (Project p : d.projects) if (pdpId.equals(p.pdpId)) return p;
+        Long id = BackendServer.parseLong(pdpId);
+        for (Project p : d.projects) if (id != null && p.id == id) return p;
         return null;
     }
 
@@ -399,7 +406,8 @@ public final class State {
 
     List<Team> teamsOfProject(String pdpId) {
         List<Team> list = new ArrayList<>();
-        for (Team t : d.teams) if (pdpId != null && pdpId.equals(t.pdpId)) list.add(t);
+        Project p = project(pdpId);
+        for (Team t : d.teams) if (p != null && p.pdpId.equals(t.pdpId)) list.add(t);
         return list;
     }
 
