@@ -1,6 +1,10 @@
 package uni.UNI787C7CF
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
@@ -48,7 +52,7 @@ open class GenPagesFunctionInviteMember : Page {
             fun loadContactList(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     try {
-                        val res = await(request(RequestOptions(url = "/app/user/contact/list", method = "GET"))) as UTSJSONObject
+                        val res = await(request(RequestOptions(url = "/app/user/contact/list", method = "GET")))
                         // Only an array response replaces the list; any other shape, or a thrown
                         // error, leaves the previous list in place, and errors are only logged.
                         if (UTSArray.isArray(res)) {
@@ -61,7 +65,7 @@ open class GenPagesFunctionInviteMember : Page {
             }
 
             // 页面加载
-            onLoad(fun(option: UTSJSONObject?) {
+            onLoad(fun(option: OnLoadOptions?) {
                 val userInfo = store.user.info.value
                 if (userInfo != null) {
                     // Keeps the id as a base-10 string because it is concatenated straight into
@@ -209,7 +213,7 @@ open class GenPagesFunctionInviteMember : Page {
                                 }), "_" to 1)),
                                 if (contactList.value.length > 0) {
                                     _cE("view", _uM("key" to 0, "class" to "space-y-3"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(contactList.value, fun(user, _, __, _): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(contactList.value, fun(user, _, _, _): Any {
                                             // isSelected scans the whole selection for every row
                                             // on each render.
                                             return _cE("view", _uM("key" to user["id"], "class" to _nC(_uA(
