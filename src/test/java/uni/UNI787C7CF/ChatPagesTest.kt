@@ -42,6 +42,10 @@ class ChatPagesTest {
         UniHost.idle()
     }
 
+    /** The screen line of the flex row that holds the message text. */
+    private fun rowOf(screen: String, text: String): String =
+        screen.substringBefore("\"" + text + "\"").lines().last { it.contains("flex-row") }.trimEnd()
+
     private fun openGroupFromChat(groupName: String) {
         openChatTab()
         UniHost.tap(groupName)
@@ -194,9 +198,8 @@ class ChatPagesTest {
         UniHost.type("请输入消息", "考勤打卡失败怎么办")
         UniHost.tap("发送")
         val screen = host.waitFor("考勤打卡失败怎么办\"")
-        // the user's own message sits on the right (justify-end), the service's greeting on the left
-        val own = Regex("(view [^\\n]*)\\n[^\\n]*\\n[^\\n]*\\n\\s*\"考勤打卡失败怎么办\"").find(screen)
-        assertTrue(screen, own != null && own.groupValues[1].endsWith("justify-end"))
-        assertFalse(screen, screen.substringBefore("您好，请问有什么可以帮您？").contains("justify-end"))
+        // the user's own message sits on the right (its row justify-end), the service's greeting on the left
+        assertTrue(screen, rowOf(screen, "考勤打卡失败怎么办").endsWith("justify-end"))
+        assertFalse(screen, rowOf(screen, "您好，请问有什么可以帮您？").endsWith("justify-end"))
     }
 }
