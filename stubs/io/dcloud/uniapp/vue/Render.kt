@@ -33,10 +33,10 @@ fun _cT(text: String): VNode = VNode("#text", null, text)
 private fun unrefAny(v: Any?): Any? = if (v is Ref<*>) v.value else v
 
 object RenderHelpers {
-    /** v-for over an array: cb(item, index, index, cached). */
+    /** v-for over an array: cb(item, index, index, cached); a UTSReactiveObject item comes as its reactive wrapper. */
     fun <T> renderList(source: List<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(x, i, i, null)) }
+        if (source != null) ArrayList(source).forEachIndexed { i, x -> out.add(cb(toReactive(x), i, i, null)) }
         return out
     }
     /** v-for over a count: items 1..n. */
@@ -201,16 +201,12 @@ object Renderer {
             if (p != null) {
                 val at = p.children.indexOf(oldEls[0])
                 p.children.removeAll(oldEls.toSet())
-                els.forEach { it.parentElementSet(p) }
+                els.forEach { it.parentElement = p }
                 p.children.addAll(if (at < 0) p.children.size else at, els)
             }
         }
         ins.subTree = out as? VNode
         if (first) { ins.isMounted = true; pendingHooks.add { ins.callHook("onMounted") } } else pendingHooks.add { ins.callHook("onUpdated") }
-    }
-
-    private fun UniElement.parentElementSet(p: UniElement) {
-        val f = UniElement::class.java.getDeclaredField("parentElement"); f.isAccessible = true; f.set(this, p)
     }
 
     private fun keyOf(v: Any?, i: Int): String = if (v is VNode && v.key != null) "k" + v.key else i.toString()
