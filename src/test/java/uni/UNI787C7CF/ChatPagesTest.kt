@@ -162,6 +162,33 @@ class ChatPagesTest {
     }
 
     @Test
+    fun groupWithoutANameIsNotCreated() {
+        signIn("wangwu")
+        UniHost.tap("我的群聊")
+        host.waitFor("材料供应群")
+        tapIcon("tianjia")
+        host.waitForPath("pages/function/create-group")
+        UniHost.type("请输入群名称", "  ")
+        UniHost.tap("创建群聊")
+        assertTrue(UniHost.screen().contains("[提示] 请输入群名称"))
+        UniHost.waitMs(1600)
+        assertEquals("pages/function/create-group", UniHost.currentPath())
+    }
+
+    @Test
+    fun invitingAContactWhoIsAlreadyInvitedFails() {
+        signIn("wangwu")
+        openGroupFromChat("一标段工作群")
+        UniHost.tap("邀请")
+        host.waitFor("赵六")
+        UniHost.tap("赵六")
+        UniHost.tap("发送邀请 (1)")
+        host.waitFor("发送失败")
+        UniHost.waitMs(1600)
+        assertEquals("pages/function/invite-member", UniHost.currentPath())
+    }
+
+    @Test
     fun leaderRejectsAnInvitation() {
         signIn("lisi")
         UniHost.tap("我的")
