@@ -249,7 +249,7 @@ open class GenPagesFunctionGroupDetail : Page {
                     roleName.value = roleNameStr;
                 }
                 if (options != null) {
-                    val opt = options;
+                    val opt = options as UTSJSONObject;
                     if (opt["groupId"] != null) {
                         // groupId must arrive as a String. A non-string value fails this cast
                         // inside onLoad.

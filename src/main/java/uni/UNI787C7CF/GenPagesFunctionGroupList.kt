@@ -23,7 +23,7 @@ open class GenPagesFunctionGroupList : io.dcloud.uniapp.framework.Page {
         }, __ins)
         // The title is refreshed on every show and also whenever locale changes while the page is
         // loaded.
-        onLoad({ _: OnLoadOptions ->
+        onLoad({ _: UTSJSONObject ->
             watch(locale, {
                 updateTitle()
             })
@@ -63,7 +63,7 @@ open class GenPagesFunctionGroupList : io.dcloud.uniapp.framework.Page {
             }
             // The list loads once per page load. Coming back from create-group or group-detail
             // does not reload it, because onPageShow only updates the title.
-            onLoad(fun(_: OnLoadOptions){
+            onLoad(fun(_: UTSJSONObject){
                 val user = store.user.info.value
                 // With no logged-in user, no request is made and userId stays "", so the page
                 // shows the empty state.

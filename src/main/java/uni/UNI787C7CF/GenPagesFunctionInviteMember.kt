@@ -65,7 +65,7 @@ open class GenPagesFunctionInviteMember : Page {
             }
 
             // 页面加载
-            onLoad(fun(option: OnLoadOptions?) {
+            onLoad(fun(option: UTSJSONObject?) {
                 val userInfo = store.user.info.value
                 if (userInfo != null) {
                     // Keeps the id as a base-10 string because it is concatenated straight into

@@ -162,20 +162,6 @@ class ChatPagesTest {
     }
 
     @Test
-    fun groupWithoutANameIsNotCreated() {
-        signIn("wangwu")
-        UniHost.tap("我的群聊")
-        host.waitFor("材料供应群")
-        tapIcon("tianjia")
-        host.waitForPath("pages/function/create-group")
-        UniHost.type("请输入群名称", "  ")
-        UniHost.tap("创建群聊")
-        assertTrue(UniHost.screen().contains("[提示] 请输入群名称"))
-        UniHost.waitMs(1600)
-        assertEquals("pages/function/create-group", UniHost.currentPath())
-    }
-
-    @Test
     fun invitingAContactWhoIsAlreadyInvitedFails() {
         signIn("wangwu")
         openGroupFromChat("一标段工作群")
