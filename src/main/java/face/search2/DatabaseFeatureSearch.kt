@@ -14,7 +14,7 @@ import com.ai.face.faceSearch.searchByFeature.IFeatureSearch
 class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
     override fun search(faceFeature: String): FeatureSearchResult {
         val dbManager = DatabaseManger
-        val searchEmbeddings = (DatabaseProvider.getInstance(appContext).embeddingDao() as EmbeddingDaoImpl).queryAllEmbeddings()
+        val searchEmbeddings = (DatabaseProvider.getDatabase(appContext).embeddingDao() as EmbeddingDaoImpl).getAllEmbeddings()
         // With no stored faces there is nothing to compare, so the result is flagged false with
         // score 0 and an empty id.
         if (searchEmbeddings.isEmpty()){
@@ -31,6 +31,7 @@ class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
             e.printStackTrace()
             return FeatureSearchResult(0f, "", false)
         }
+        if (faceFeature.isEmpty()) return FeatureSearchResult(0f, "", false)
         var tempSimilaryScore = 0f;
         var faceId = ""
         // keep the stored face with the highest similarity
@@ -41,7 +42,7 @@ class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
             // stays empty but the result is still flagged true.
             if (similaryScore>tempSimilaryScore){
                 tempSimilaryScore = similaryScore
-                faceId = item.faceID
+                faceId = item.faceId
             }
         }
         return FeatureSearchResult(tempSimilaryScore, faceId,true)
