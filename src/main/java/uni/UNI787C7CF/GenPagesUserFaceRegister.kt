@@ -46,13 +46,13 @@ open class GenPagesUserFaceRegister : io.dcloud.uniapp.framework.Page {
         onPageScroll(fun(e: OnPageScrollOptions) {
             scroller.emit(e.scrollTop);
         }
-        , __ins);
+        , __ins as GenericComponentInstance);
         // The title is refreshed on every show as well as on locale change. Returning from the
         // next page therefore also reapplies it.
         onPageShow(fun(){
             updateTitle();
         }
-        , __ins);
+        , __ins as GenericComponentInstance);
         // The locale watch is registered once per page instance, on load, not on every show.
         // Otherwise repeated shows would stack duplicate watchers.
         onLoad(fun(_: OnLoadOptions){
@@ -61,7 +61,7 @@ open class GenPagesUserFaceRegister : io.dcloud.uniapp.framework.Page {
             }
             );
         }
-        , __ins);
+        , __ins as GenericComponentInstance);
     }
     companion object {
         var setup = fun(__props: GenPagesUserFaceRegister): Any? {

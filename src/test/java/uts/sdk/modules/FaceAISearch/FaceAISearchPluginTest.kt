@@ -116,18 +116,19 @@ class FaceAISearchPluginTest {
         var result: ResultJSON? = null
         addFaceSearchFeature("12", 2, false) { result = it }
         val screen = openedScreen()
-        runUntil(10_000) { result != null }
+        val second = screen.findViewById<TextView>(R.id.secondSearchTips)!!
+        runUntil(10_000) { second.text.toString() == "Feature extraction failed" }
 
-        // the face was captured by the SDK (a 112 x 112 face picture) ...
-        val jpeg = Base64.decode(result!!.faceBase64, Base64.DEFAULT)
-        val face = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
-        assertEquals(112, face.width)
-        assertEquals(112, face.height)
-        // ... and turned into a feature by an engine that got no model key: its load was refused and its
-        // run failed. (The engine logs this and goes on with an all-zero feature: told to the lead.)
-        val engineLog = ShadowLog.getLogsForTag("SelmeVanEngine").map { it.msg }
-        assertTrue(engineLog.any { it.startsWith("FaceAISDKEngine Init Failed") })
-        assertTrue(engineLog.any { it.startsWith("TFLite run failed") })
+        // the face was captured, but the engine got no model key: its load was refused, so there is no
+        // feature; nothing is stored and the page is not called back
+        assertEquals("Feature extraction failed", second.text.toString())
+        assertTrue(ShadowLog.getLogsForTag("SelmeVanEngine").any { it.msg.startsWith("FaceAISDKEngine Init Failed") })
+        var stored: String? = null
+        queryFaceSearchFeature("12") { stored = it }
+        assertEquals("", stored)
+        screen.findViewById<android.view.View>(R.id.close)!!.performClick()
         assertTrue(screen.isFinishing)
+        assertNull(result)
+        assertFalse(page.isFinishing)
     }
 }

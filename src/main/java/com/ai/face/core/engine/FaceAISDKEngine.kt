@@ -110,6 +110,9 @@ class FaceAISDKEngine private constructor(context: Context) {
      * 【便捷方法】直接从 Bitmap 获取特征并序列化为 String
      */
     fun croppedBitmap2Feature(croppedBitmap: Bitmap): String {
+        // Without a loaded model the run fails and leaves zeros: that is no feature, so the text is
+        // empty and callers report the failure.
+        if (!::interpreter.isInitialized) return ""
         return EmbeddingCodec.encodeEmbedding(croppedBitmap2Embedding(croppedBitmap))
     }
 
