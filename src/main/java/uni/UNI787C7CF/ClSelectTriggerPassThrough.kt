@@ -1,13 +1,6 @@
 package uni.UNI787C7CF
 
-import io.dcloud.uts.UTSObject
-
 /**
- * 选择器触发框的透传属性
+ * 选择器触发框的透传属性：即 cl-select-trigger 的透传类型 PassThrough__17（className、icon、placeholder、text）
  */
-open class ClSelectTriggerPassThrough (
-    open var className: String? = null,
-    open var icon: ClIconProps? = null,
-    open var placeholder: PassThroughProps? = null,
-    open var text: PassThroughProps? = null
-) : UTSObject()
+typealias ClSelectTriggerPassThrough = PassThrough__17

@@ -6,14 +6,14 @@ import io.dcloud.uts.UTSObject
 /**
  * Every field is nullable and defaults to null, so an empty TabBar() is a valid value.
  */
-open class TabBar (
+open class TabBarConfig (
     open var custom: Boolean? = null,
     open var color: String? = null,
     open var selectedColor: String? = null,
     open var backgroundColor: String? = null,
     open var borderStyle: String? = null,
     open var blurEffect: String? = null,
-    open var list: UTSArray<TabBarItem>? = null,
+    open var list: UTSArray<TabBarConfigItem>? = null,
     open var position: String? = null,
     open var fontSize: String? = null,
     open var iconWidth: String? = null,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * pagePath is the only field with no default and the only one marked JsonNotNull.
  */
-open class TabBarItem (
+open class TabBarConfigItem (
     open var text: String? = null,
     @field:JsonNotNull
     open var pagePath: String,
