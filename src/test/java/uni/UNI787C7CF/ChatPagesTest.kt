@@ -105,6 +105,8 @@ class ChatPagesTest {
         host.waitFor("材料供应群")
         tapIcon("tianjia")
         host.waitForPath("pages/function/create-group")
+        UniHost.tap("创建群聊")
+        host.waitFor("[提示] 请输入群名称")
         UniHost.type("请输入群名称", "二标段协调群")
         tapIcon("add-line")
         host.waitForPath("pages/function/select-supplier-members")
