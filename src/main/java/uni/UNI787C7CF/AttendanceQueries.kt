@@ -110,9 +110,7 @@ internal suspend fun queryAttendanceRecords (
                 "",
                 uniqueUserCount,
                 null,
-                "#1890ff",
-                8,
-                null
+                "#1890ff"
             );
             datesConfig.push(config);
         }

@@ -165,8 +165,8 @@ open class GenPagesFunctionAttendance : Page {
                             result.push(
                                 ClCalendarDateConfig(
                                     date = date,
-                                    text = text,
-                                    bottomInfo = dot,
+                                    topText = text,
+                                    bottomText = dot,
                                     color = color
                                 )
                             )

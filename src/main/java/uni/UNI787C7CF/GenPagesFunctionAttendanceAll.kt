@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenPagesFunctionAttendanceAll : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -461,23 +462,25 @@ open class GenPagesFunctionAttendanceAll : io.dcloud.uniapp.framework.Page {
             ))
         }
 
+        /**
+         * 获取当前日期（YYYY-MM-DD 格式）
+         */
+        fun setupLambda51GenGetCurrentDateFn(): String {
+            val now = Date()
+            val year = now.getFullYear()
+            // getMonth is zero-based, hence +1. padStart makes month 3 and day 9 become "03"
+            // and "09", giving YYYY-MM-DD in local time.
+            val month = now.getMonth() + 1
+            val date = now.getDate()
+            return "${year.toString(10)}-${month.toString(10).padStart(2, "0")}-${date.toString(10).padStart(2, "0")}"
+        }
+
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesFunctionAttendanceAll) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesFunctionAttendanceAll
             val _cache = __ins.renderCache
-            /**
-             * 获取当前日期（YYYY-MM-DD 格式）
-             */
-            val currentDateStr: () -> String = fun(): String {
-                val now = Date()
-                val year = now.getFullYear()
-                // getMonth is zero-based, hence +1. padStart makes month 3 and day 9 become "03"
-                // and "09", giving YYYY-MM-DD in local time.
-                val month = now.getMonth() + 1
-                val date = now.getDate()
-                return "${year.toString(10)}-${month.toString(10).padStart(2, "0")}-${date.toString(10).padStart(2, "0")}"
-            }
+            val currentDateStr: () -> String = GenPagesFunctionAttendanceAllGetCurrentDate
 
             val projects = ref<UTSArray<Project>>(UTSArray())
             val selectedProject = ref<Project?>(null)
@@ -492,7 +495,7 @@ open class GenPagesFunctionAttendanceAll : io.dcloud.uniapp.framework.Page {
             val tableItems = ref<UTSArray<AttendanceTableItem>>(UTSArray())
 
             // 数据缓存（避免重复加载）
-            val statsCache = ref<Map<String, Any>>(Map<String, Any>())
+            val statsCache = ref<Map<String, AttendanceStats>>(Map<String, AttendanceStats>())
             val recordsCache = ref<Map<String, UTSArray<AttendanceRecord>>>(Map<String, UTSArray<AttendanceRecord>>())
             val tableCache = ref<Map<String, UTSArray<AttendanceTableItem>>>(Map<String, UTSArray<AttendanceTableItem>>())
 
@@ -515,13 +518,13 @@ open class GenPagesFunctionAttendanceAll : io.dcloud.uniapp.framework.Page {
 
             val loadRecords = fun(pdpId: String, date: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    loadAttendanceRecords(pdpId, date, recordsCache = recordsCache, records = records)
+                    loadAttendanceRecords(pdpId, date, recordsCache = recordsCache, attendanceRecords = records)
                 })
             }
 
             val loadTable = fun(pdpId: String, date: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    loadAttendanceTable(pdpId, date, tableCache = tableCache, tableItems = tableItems)
+                    loadAttendanceTable(pdpId, date, tableCache = tableCache, attendanceTable = tableItems)
                 })
             }
 

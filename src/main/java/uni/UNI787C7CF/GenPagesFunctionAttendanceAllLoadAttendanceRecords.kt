@@ -29,7 +29,7 @@ internal suspend fun loadAttendanceRecords(pdpId: String, date: String, recordsC
                 val `_value` = data[i];
                 // Only faceTime and monitorTime may be absent, defaulting to "". Any other missing
                 // or mistyped field throws and lands in the catch.
-                formattedData.push(AttendanceRecord(userId = `_value`["userId"] as Number, name = `_value`["name"] as String, teamName = `_value`["teamName"] as String, faceRecognitionStatus = `_value`["faceStatus"] as String, faceRecognitionTime = `_value`["faceTime"] as String? ?: "", surveillanceRecognitionStatus = `_value`["monitorStatus"] as String, surveillanceRecognitionTime = `_value`["monitorTime"] as String? ?: ""));
+                formattedData.push(AttendanceRecord(userId = `_value`["userId"] as Number, name = `_value`["name"] as String, teamName = `_value`["teamName"] as String, faceStatus = `_value`["faceStatus"] as String, faceTime = `_value`["faceTime"] as String? ?: "", monitorStatus = `_value`["monitorStatus"] as String, monitorTime = `_value`["monitorTime"] as String? ?: ""));
                 i++;
             }
             attendanceRecords.value = formattedData;

@@ -113,7 +113,7 @@ open class GenPagesFunctionWorkerAttendance : io.dcloud.uniapp.framework.Page {
                                 // The fields below are read back by key ("faceCount", "userIds",
                                 // …), so AttendanceStats field names must stay equal to those
                                 // keys.
-                                dateAttendance[timestamp] = AttendanceStats()
+                                dateAttendance[timestamp] = TeamDayAttendanceStats()
                             }
                             val dayData = dateAttendance[timestamp] as UTSJSONObject
                             // 计算当日的打卡次数

@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.*
 
 // 单日打卡统计数据
-class AttendanceStats : UTSJSONObject() {
+class TeamDayAttendanceStats : UTSJSONObject() {
     var faceCount: Number = 0
 
     var monitorCount: Number = 0
