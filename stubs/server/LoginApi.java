@@ -38,7 +38,7 @@ final class LoginApi {
                 "province", null, "city", null, "district", null, "birthday", id == null ? null : id.birth,
                 "createTime", u.createTime, "updateTime", u.createTime, "roleName", u.roleName, "roleCode", u.roleCode,
                 "realName", id == null ? "" : id.name, "needRealName", id == null,
-                "hasPassword", u.password != null && !u.password.isEmpty());
+                "hasPassword", u.password != null && !u.password.isEmpty(), "supplierName", u.supplierName);
     }
 
     private JsonObject loggedIn(User u, int loginType) {

@@ -76,6 +76,7 @@ open class GenPagesIndexHome : Page {
                 _uO("id" to 1, "name" to "考勤日历", "icon" to "calendar-line", "path" to "/pages/function/attendance", "withUser" to true),
                 _uO("id" to 2, "name" to "班组考勤", "icon" to "team-line", "path" to "/pages/function/worker-attendance", "withUser" to true),
                 _uO("id" to 3, "name" to "项目考勤", "icon" to "bar-chart-line", "path" to "/pages/function/attendance_all", "withUser" to false),
+                _uO("id" to 12, "name" to "考勤详情", "icon" to "calendar-check-line", "path" to "/pages/function/attendance_detail", "withUser" to false),
                 _uO("id" to 4, "name" to "电子围栏", "icon" to "map-pin-line", "path" to "/pages/function/fence", "withUser" to false),
                 _uO("id" to 5, "name" to "项目监控", "icon" to "vidicon-line", "path" to "/pages/function/monitoring", "withUser" to false),
                 _uO("id" to 6, "name" to "我的项目", "icon" to "folder-line", "path" to "/pages/function/my-project", "withUser" to true),

@@ -7,8 +7,8 @@ import org.robolectric.Robolectric
 import server.BackendServer
 
 /** Starts the backend stand-in and the app under the host stand-in, and waits on the screen as a user would. */
-class PagesTestHost {
-    val server: BackendServer = BackendServer.start(0, "stubs/server/seed.json")
+class PagesTestHost(seed: String = "stubs/server/seed.json") {
+    val server: BackendServer = BackendServer.start(0, seed)
 
     init {
         System.setProperty("app.baseUrl", server.baseUrl())

@@ -36,7 +36,8 @@ open class CreateVueComponent(
     internal fun create(ins: ComponentInternalInstance): VueComponent {
         factory?.let { return it(ins, null) }
         val c2 = type.declaredConstructors.firstOrNull { it.parameterCount == 2 && it.parameterTypes[0] == ComponentInternalInstance::class.java }
-        if (c2 != null) { c2.isAccessible = true; return c2.newInstance(ins, null) as VueComponent }
+        // pages declare the renderer name as String or String?, so one is always given
+        if (c2 != null) { c2.isAccessible = true; return c2.newInstance(ins, "") as VueComponent }
         val c1 = type.declaredConstructors.first { it.parameterCount == 1 && it.parameterTypes[0] == ComponentInternalInstance::class.java }
         c1.isAccessible = true
         return c1.newInstance(ins) as VueComponent

@@ -168,6 +168,17 @@ interface IUTSReactive<T> {
 open class UTSReactiveObject : UTSJSONObject() {
     @Transient internal var __v_proxy: Any? = null
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = null
+
+    /** A wrapper keeps no keys of its own: the keys its class does not declare are read and written on the raw object. */
+    override operator fun get(key: String): Any? {
+        val raw = (this as? IUTSReactive<*>)?.__v_raw
+        return if (raw is UTSJSONObject && raw !== this && !super.hasOwnProperty(key)) raw[key] else super.get(key)
+    }
+
+    override operator fun set(key: String, value: Any?) {
+        val raw = (this as? IUTSReactive<*>)?.__v_raw
+        if (raw is UTSJSONObject && raw !== this && !super.hasOwnProperty(key)) raw[key] = value else super.set(key, value)
+    }
 }
 
 /** Reactive getter used by the wrappers: nested reactive objects come back wrapped unless shallow. */

@@ -194,13 +194,23 @@ open class NetworkManager {
         val instance: NetworkManager = NetworkManager()
 
         private fun open(url: String, method: String, headers: Map<String, String>, timeout: Number?): HttpURLConnection {
-            val conn = URL(url).openConnection() as HttpURLConnection
+            val conn = URL(asciiUrl(url)).openConnection() as HttpURLConnection
             conn.requestMethod = method
             val ms = timeout?.toInt() ?: 60000
             conn.connectTimeout = ms
             conn.readTimeout = ms
             headers.forEach { (k, v) -> conn.setRequestProperty(k, v) }
             return conn
+        }
+
+        /** Like an HTTP client, sends characters a URL can't carry (Chinese text, spaces) percent-encoded as UTF-8. */
+        private fun asciiUrl(url: String): String {
+            val sb = StringBuilder()
+            url.codePoints().forEach { cp ->
+                if (cp in 0x21..0x7E) sb.append(cp.toChar())
+                else String(Character.toChars(cp)).toByteArray(Charsets.UTF_8).forEach { b -> sb.append('%').append(String.format("%02X", b.toInt() and 0xFF)) }
+            }
+            return sb.toString()
         }
 
         private fun readAll(input: InputStream?): ByteArray {
