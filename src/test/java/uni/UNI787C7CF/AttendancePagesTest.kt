@@ -2,11 +2,13 @@ package uni.UNI787C7CF
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,28 +72,68 @@ class AttendancePagesTest {
     }
 
     @Test
+    fun calendarColoursFaceOnlyMonitorOnlyAndNoClockIn() {
+        host.start()
+        host.loginAs("zhangsan")
+        for ((userId, colour) in listOf("2" to "#1890ff", "8" to "#52c41a")) {
+            PageStack.reLaunch("/pages/function/attendance?userId=$userId")
+            host.waitFor("状态：已打卡")
+            Screen.fire(dayCell(otherDay()), "click")
+            assertEquals(colour, mark(today.dayOfMonth)!!.style["color"])
+        }
+        PageStack.reLaunch("/pages/function/attendance?userId=5")
+        UniHost.waitMs(300)
+        Screen.fire(dayCell(otherDay()), "click")
+        val top = dayCell(today.dayOfMonth).children.first { it.classList.contains("cl-calendar__top") }
+        assertEquals("未打卡", top.textContent)
+        assertEquals("#ff4d4f", top.style["color"])
+        assertEquals(null, mark(today.dayOfMonth))
+    }
+
+    @Test
     fun teamCalendarCountsTodaysWorkersAndListsThem() {
         host.start()
         host.loginAs("lisi")
         UniHost.tap("班组考勤")
         host.waitForPath("pages/function/worker-attendance")
-        host.waitFor("2人")
-        println(UniHost.screen())
+        host.waitFor("赵六")
+        assertEquals("2人", mark(today.dayOfMonth)!!.textContent)
+        Screen.fire(dayCell(otherDay()), "click")
+        var screen = UniHost.screen()
+        // a past day lists the members as 未打卡, a later day lists no one
+        assertFalse(screen, screen.contains("status-checked"))
+        Screen.fire(dayCell(today.dayOfMonth), "click")
+        screen = UniHost.screen()
+        assertTrue(screen, screen.contains("\"张三\"") && screen.contains("\"李四\"") && screen.contains("\"赵六\""))
+        assertEquals(3, Regex("status-checked \"已打卡\"").findAll(screen).count())
     }
 
     @Test
-    fun projectDashboardShowsCountsRecordsAndTable() {
+    fun projectDashboardShowsCountsRecordsTableAndAnEmptyDate() {
         host.start()
         host.loginAs("wangwu")
         UniHost.tap("项目考勤")
         host.waitForPath("pages/function/attendance_all")
         host.waitFor("沈海高速改扩建一标段")
         UniHost.tap("沈海高速改扩建一标段")
-        host.waitFor("张三")
-        println(UniHost.screen())
+        var screen = host.waitFor("(08:20:00)")
+        assertTrue(screen, Regex("在册民工人数\"\\s+text .cl-text \"3\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("今日打卡人数\"\\s+text .cl-text \"2\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("今日新上零工\"\\s+text .cl-text \"1\"").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("(07:45:00)") && !screen.contains("赵六"))
         UniHost.tap("考勤表")
-        host.waitFor("赵六")
-        println(UniHost.screen())
+        screen = host.waitFor("赵六")
+        assertEquals(1, Regex("\"未打卡\"").findAll(screen).count())
+
+        UniHost.tap(today.toString())
+        UniHost.tap("${otherDay()}日")
+        UniHost.tap("确定")
+        UniHost.waitMs(300)
+        screen = host.waitFor("今日打卡人数")
+        assertEquals(3, Regex("\"未打卡\"").findAll(screen).count())
+        UniHost.tap("打卡记录")
+        screen = host.waitFor("暂无打卡记录")
+        assertTrue(screen, Regex("今日打卡人数\"\\s+text .cl-text \"0\"").containsMatchIn(screen))
     }
 
     @Test
@@ -106,7 +148,11 @@ class AttendancePagesTest {
         host.waitForPath("pages/function/attendance_detail")
         host.waitFor("钢筋一班")
         UniHost.tap("钢筋一班")
-        host.waitFor("2人")
-        println(UniHost.screen())
+        var screen = host.waitFor("打卡人数：2/3")
+        assertTrue(screen, screen.contains("班组人数：3人") && screen.contains("人脸打卡：2人") && screen.contains("监控打卡：1人"))
+        assertEquals("2人", mark(today.dayOfMonth)!!.textContent)
+        Screen.fire(dayCell(otherDay()), "click")
+        screen = UniHost.screen()
+        assertTrue(screen, screen.contains("打卡人数：0/3") && !screen.contains("status-checked"))
     }
 }
