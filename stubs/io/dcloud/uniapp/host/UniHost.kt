@@ -6,6 +6,7 @@ package io.dcloud.uniapp.host
 import android.app.Activity
 import io.dcloud.uniapp.extapi.clearEventListeners
 import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.PageMount
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniHostApp
@@ -16,8 +17,8 @@ import io.dcloud.uts.UTSAndroid
 import java.util.concurrent.TimeUnit
 
 object UniHost {
-    /** The app's entry: a static main(IApp) in one of these classes (or the one named by "uni.entryClass"). */
-    private val ENTRY_CLASSES = listOf("uni.UNI787C7CF.IndexKt", "uni.UNI787C7CF.MainKt", "uni.UNI787C7CF.AppKt")
+    /** The app's entry: a static main(IApp) in its index.kt (or in the class named by "uni.entryClass"). */
+    private val ENTRY_CLASSES = listOf("uni.UNI787C7CF.IndexKt")
 
     var activity: Activity? = null
         private set
@@ -27,6 +28,8 @@ object UniHost {
         UTSAndroid.currentActivity = activity
         UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
+        // A new start of the app: no re-renders or timers of an earlier run are left.
+        Scheduler.reset()
         UniHostApp.reset()
         clearEventListeners()
         HostState.resetScreen()
@@ -115,13 +118,14 @@ object UniHost {
         return sb.toString()
     }
 
-    private fun queryText(q: Map<String, String?>): String =
-        if (q.isEmpty()) "" else "?" + q.entries.joinToString("&") { it.key + "=" + (it.value ?: "") }
+    private fun queryText(q: OnLoadOptions): String =
+        if (q.keys().isEmpty()) "" else "?" + q.keys().joinToString("&") { it + "=" + (q[it] ?: "") }
 
     // --- acting on the screen as a user ---
 
     /** Taps the element showing text on the current page. */
     fun tap(text: String) {
+        checkNoModal()
         val roots = currentRoots()
         val hit = roots.firstOrNull { Screen.findByText(it, text).isNotEmpty() }
             ?: throw NoSuchElementException("no element shows \"$text\"")
@@ -134,6 +138,7 @@ object UniHost {
      * else the input whose placeholder, value or label text contains target.
      */
     fun type(target: String, value: String) {
+        checkNoModal()
         val inputs = currentRoots().flatMap { r -> Screen.all(r).filter { it.tagName == "input" || it.tagName == "textarea" } }
         val index = target.toIntOrNull()
         val el = if (index != null) {
@@ -148,10 +153,27 @@ object UniHost {
         idle()
     }
 
+    /** A modal dialog covers the page until it is answered. */
+    private fun checkNoModal() {
+        if (HostState.modals.isNotEmpty()) throw IllegalStateException("a dialog is open: answer it first (modal confirm|cancel)")
+    }
+
     /** The text around an input: its parent's text without the input's own. */
     private fun labelOf(el: UniElement): String = el.parentElement?.textContent ?: ""
 
+    /** Scrolls the current page to scrollTop px (its onPageScroll hooks run). */
+    fun scroll(scrollTop: Number) {
+        checkNoModal()
+        PageStack.pageScroll(scrollTop)
+        idle()
+    }
+
+    /** The back key: an open modal is cancelled by it, else the page stack handles it. */
     fun back() {
+        if (HostState.modals.isNotEmpty()) {
+            answerModal(false)
+            return
+        }
         PageStack.backKey()
         idle()
     }
