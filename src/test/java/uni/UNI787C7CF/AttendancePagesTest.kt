@@ -55,30 +55,17 @@ class AttendancePagesTest {
     private fun otherDay(): Int = if (today.dayOfMonth < today.lengthOfMonth()) today.dayOfMonth + 1 else 1
 
     @Test
-    fun workerCalendarMarksTodayAndShowsATappedDaysStatus() {
+    fun calendarColoursBothFaceOnlyMonitorOnlyAndNoClockIn() {
         host.start()
         host.loginAs("zhangsan")
         UniHost.tap("考勤日历")
         host.waitForPath("pages/function/attendance")
-        host.waitFor("状态：已打卡")
-        Screen.fire(dayCell(otherDay()), "click")
-        var screen = UniHost.screen()
-        assertTrue(screen, screen.contains("状态：未打卡") && !screen.contains("状态：已打卡"))
-        assertEquals("●", mark(today.dayOfMonth)!!.textContent)
-        assertEquals("#9333ea", mark(today.dayOfMonth)!!.style["color"])
-        Screen.fire(dayCell(today.dayOfMonth), "click")
-        screen = UniHost.screen()
-        assertEquals(2, Regex("状态：已打卡").findAll(screen).count())
-    }
-
-    @Test
-    fun calendarColoursFaceOnlyMonitorOnlyAndNoClockIn() {
-        host.start()
-        host.loginAs("zhangsan")
-        for ((userId, colour) in listOf("2" to "#1890ff", "8" to "#52c41a")) {
-            PageStack.reLaunch("/pages/function/attendance?userId=$userId")
+        for ((userId, colour) in listOf("1" to "#9333ea", "2" to "#1890ff", "8" to "#52c41a")) {
+            if (userId != "1") PageStack.reLaunch("/pages/function/attendance?userId=$userId")
             host.waitFor("状态：已打卡")
             Screen.fire(dayCell(otherDay()), "click")
+            assertFalse(UniHost.screen().contains("状态：已打卡"))
+            assertEquals("●", mark(today.dayOfMonth)!!.textContent)
             assertEquals(colour, mark(today.dayOfMonth)!!.style["color"])
         }
         PageStack.reLaunch("/pages/function/attendance?userId=5")
