@@ -28,6 +28,7 @@ object UniHost {
         UTSAndroid.currentActivity = activity
         UTSAndroid.appContext = activity.applicationContext
         PageStack.clear()
+        NativeScreens.clear()
         // A new start of the app: no re-renders or timers of an earlier run are left.
         Scheduler.reset()
         UniHostApp.reset()
@@ -67,6 +68,7 @@ object UniHost {
     fun idle() {
         looperCall("idleMainLooper")
         Scheduler.flush()
+        NativeScreens.poll(activity)
     }
 
     /** Lets ms pass on the host's clock, running every timer and callback that falls due. */
@@ -95,6 +97,7 @@ object UniHost {
 
     fun screen(): String {
         Scheduler.flush()
+        NativeScreens.top()?.let { return NativeScreens.print(it) }
         val sb = StringBuilder()
         val top = PageStack.top()
         if (top == null) {
@@ -125,6 +128,11 @@ object UniHost {
 
     /** Taps the element showing text on the current page. */
     fun tap(text: String) {
+        NativeScreens.top()?.let {
+            NativeScreens.tap(it, text)
+            idle()
+            return
+        }
         checkNoModal()
         val roots = currentRoots()
         val hit = roots.firstOrNull { Screen.findByText(it, text).isNotEmpty() }
@@ -169,7 +177,24 @@ object UniHost {
     }
 
     /** The back key: an open modal is cancelled by it, else the page stack handles it. */
+    /** A finger stroke over the element showing text: pointerdown at the first point, pointermove, pointerup at the last. */
+    fun draw(text: String, points: List<Pair<Double, Double>>) {
+        require(points.size >= 2) { "draw <text> <x,y> <x,y>..." }
+        val el = currentRoots().flatMap { Screen.findByText(it, text) }.firstOrNull()
+            ?: throw NoSuchElementException("no element shows \"$text\"")
+        points.forEachIndexed { i, (x, y) ->
+            val type = when (i) { 0 -> "pointerdown"; points.size - 1 -> "pointerup"; else -> "pointermove" }
+            Screen.fire(el, type, io.dcloud.uniapp.runtime.UniPointerEvent(type, x, y))
+        }
+        idle()
+    }
+
     fun back() {
+        NativeScreens.top()?.let {
+            it.onBackPressed()
+            idle()
+            return
+        }
         if (HostState.modals.isNotEmpty()) {
             answerModal(false)
             return

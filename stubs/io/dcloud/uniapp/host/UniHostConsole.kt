@@ -18,13 +18,14 @@ class UniHostConsole(
         const val HELP = """命令 (commands):
   tap <文字>                 tap the element showing that text
   type <序号|提示文字> <内容>  type into the n-th input (1-based) or the input whose placeholder/label has that text
+  draw <文字> <x,y> <x,y>...   a finger stroke over the element showing that text (pointer down, moves, up)
   back                       the back key
   wait <ms>                  let time pass (timers, requests and re-renders run)
   scroll <px>                scroll the page to that offset
   modal confirm|cancel       answer the open dialog
   set location <纬度> <经度> | set location off
   set image <file>           the image the album gives to chooseImage
-  set camera <file>          the image the camera gives
+  set camera <file>          the image the camera gives (to chooseImage, and what its live frames show)
   storage                    show the app's storage
   screen                     print the screen again
   restart                    close the app and start it again (storage stays)
@@ -90,6 +91,10 @@ class UniHostConsole(
                 val value = rest.substringAfter(' ', "")
                 UniHost.type(target, value)
             }
+            "draw" -> {
+                val parts = rest.split(' ').filter { it.isNotEmpty() }
+                UniHost.draw(parts.first(), parts.drop(1).map { p -> p.split(',').let { Pair(it[0].toDouble(), it[1].toDouble()) } })
+            }
             "back" -> UniHost.back()
             "scroll" -> UniHost.scroll(rest.toDoubleOrNull() ?: throw IllegalArgumentException("scroll <px>"))
             "wait" -> UniHost.waitMs(rest.toLongOrNull() ?: throw IllegalArgumentException("wait <ms>"))
@@ -131,7 +136,10 @@ class UniHostConsole(
                 HostState.longitude = parts.getOrNull(2)?.toDoubleOrNull() ?: throw IllegalArgumentException("set location <lat> <lon>")
             }
             "image" -> HostState.pickedImage = imageFile(parts)
-            "camera" -> HostState.cameraImage = imageFile(parts)
+            "camera" -> {
+                HostState.cameraImage = imageFile(parts)
+                androidx.camera.lifecycle.ProcessCameraProvider.picturePath = HostState.cameraImage
+            }
             else -> throw IllegalArgumentException("set location|image|camera ...")
         }
     }
