@@ -12,7 +12,7 @@ suspend fun loadProjects(
     // 本地响应式变量 加载状态
     loading: Ref<Boolean>,
     // 本地响应式变量 项目列表
-    projects: Ref<UTSArray<Project>>,
+    projects: Ref<UTSArray<Project__3>>,
     // 本地响应式变量 查询用户信息
     userId: Ref<String>
 ) {
@@ -28,11 +28,11 @@ suspend fun loadProjects(
         ))) as UTSArray<UTSJSONObject>;
         // An empty response leaves the previous project list in place.
         if (result.length > 0) {
-            var list: UTSArray<Project> = UTSArray();
+            var list: UTSArray<Project__3> = UTSArray();
             for (x in result) {
                 // A missing location or status becomes an empty string. A missing id, pdpId or
                 // pdpName fails the cast, the catch below handles it, and the old list stays.
-                list.push(Project(x["id"] as Number, x["pdpId"] as String, x["pdpName"] as String, x["pdpLocation"] as String? ?: "", x["pdpStatus"] as String? ?: ""));
+                list.push(Project__3(x["id"] as Number, x["pdpId"] as String, x["pdpName"] as String, x["pdpLocation"] as String? ?: "", x["pdpStatus"] as String? ?: ""));
             }
             projects.value = list;
         }
