@@ -18,9 +18,9 @@ open class GenUniModulesCoolUiComponentsClIconClIcon : VueComponent {
             val _ctx = __ins.proxy as GenUniModulesCoolUiComponentsClIconClIcon
             val _cache = __ins.renderCache
             val props = __props
-            // 图标字体不随应用提供，只留一个带名称的占位元素
+            // 图标字体不随应用提供：占位元素以图标名称为文字，只有图标的按钮也能按文字点到
             return fun(): Any? {
-                return _cE("text", _uM("class" to "cl-icon", "name" to props.name, "style" to _nS(_uM("color" to parseColor(props.color), "fontSize" to parseSize(props.size)))), "", 12, _uA(
+                return _cE("text", _uM("class" to "cl-icon", "name" to props.name, "style" to _nS(_uM("color" to parseColor(props.color), "fontSize" to parseSize(props.size)))), props.name, 12, _uA(
                     "name"
                 ))
             }
