@@ -83,8 +83,7 @@ open class GenPagesFunctionGroupInvites : Page {
             val loadInviteList = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     try {
-                        // The response is cast to an object but then tested as an array. Only an
-                        // array replaces inviteList. Any other shape, or a failed request, leaves
+                        // Only an array replaces inviteList. Any other shape, or a failed request, leaves
                         // the previous list on screen, and a failure is only logged.
                         val inviteResponse = await(request(RequestOptions("/app/chat/invite/pending?userId=" + userId.value, "GET")));
                         if (UTSArray.isArray(inviteResponse)) {

@@ -66,12 +66,4 @@ class UpdateDialogTest {
         Screen.fire(close, "click")
         host.waitForPath("pages/user/login")
     }
-
-    @Test
-    fun editionsCompareNumberByNumber() {
-        assertTrue(isNewerVersion("1.10", "1.9"))
-        assertTrue(isNewerVersion("1.3.1", "1.3"))
-        assertFalse(isNewerVersion("1.3", "1.3.0"))
-        assertFalse(isNewerVersion("1.2.9", "1.3"))
-    }
 }

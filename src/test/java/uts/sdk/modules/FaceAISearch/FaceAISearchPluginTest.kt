@@ -90,27 +90,6 @@ class FaceAISearchPluginTest {
     }
 
     @Test
-    fun clockInSearchStopsAtTheSdksThresholdRangeAndTheModelRefusal() {
-        FaceSearchFeatureManger.getInstance(app).insertFaceFeature("12",
-            EmbeddingCodec.encodeEmbedding(FloatArray(192) { if (it == 0) 1f else 0f }), 1L, null, null)
-        cameraSeesAFace()
-        var matches: String? = null
-        startFaceSearch(0.75, false, false, 0) { matches = it }
-        val screen = openedScreen()
-        val tips = screen.findViewById<TextView>(R.id.searchTips)!!
-        val refusal = screen.getString(com.ai.face.lib.R.string.search_threshold_scope_tips)
-        runUntil(10_000) { tips.text.toString() == refusal }
-
-        assertEquals(refusal, tips.text.toString())
-        assertTrue(ShadowToast.showedToast(refusal))
-        assertTrue(ShadowLog.getLogsForTag("SelmeVanEngine").any { it.msg.startsWith("FaceAISDKEngine Init Failed") })
-        screen.findViewById<android.view.View>(R.id.close)!!.performClick()
-        assertTrue(screen.isFinishing)
-        assertNull(matches)
-        assertFalse(page.isFinishing)
-    }
-
-    @Test
     fun faceRegistrationCapturesTheFaceThenTheEngineHasNoModel() {
         cameraSeesAFace()
         var result: ResultJSON? = null

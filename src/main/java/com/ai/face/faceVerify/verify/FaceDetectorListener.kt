@@ -54,7 +54,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
             val maxSize = min(previewBitmap.width, previewBitmap.height)
             maxFrames = motionSamples.getSampleInterval()
             // All three tips share motionStartMillis, so any tip restarts the clock for the
-            // others. The too-small limit is sampleSize()+300 px; for example, a sample size of 20
+            // others. The too-small limit is getSampleInterval()+300 px; for example, a sample size of 20
             // gives 320. The too-large limit is the shorter side of the preview.
             when {
                 size < maxFrames + 300 && System.currentTimeMillis() - motionStartMillis > 500 -> {
@@ -423,7 +423,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                 // the source.
                 val croppedFace = Bitmap.createBitmap(faceBitmap, left, top, right - left, bottom - top)
                 maxFrames = motionSamples.getSampleInterval()
-                // While isActive is set, faces narrower than 370 minus sampleSize() px are
+                // While isActive is set, faces narrower than 370 minus getSampleInterval() px are
                 // rejected with tip -5. The first frame that passes clears isActive, and later
                 // frames skip this check.
                 if (isActive && size < 370 - maxFrames) {
@@ -689,7 +689,6 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
             }
 
             else -> {
-                // This branch requires a ColorVerifySession; the cast throws otherwise.
                 val cs: VerifyProcess = session
                 if (cs.colorFlashTimeStamp == 0L) {
                     cs.colorFlashTimeStamp = System.currentTimeMillis()
