@@ -56,7 +56,12 @@ class ChatPagesTest {
     @Test
     fun chatTabOfInternalStaffListsTaskEntriesSessionsAndGroups() {
         signIn("wangwu")
-        val screen = openChatTab()
+        val out = System.out
+        val log = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(log, true, "UTF-8"))
+        val screen = try { openChatTab() } finally { System.setOut(out) }
+        // the page keeps the unread count without drawing it: its load must not fail
+        assertFalse(log.toString("UTF-8"), log.toString("UTF-8").contains("获取未读消息数量失败"))
         assertTrue(screen, screen.contains("已办任务") && screen.contains("在线客服"))
         assertTrue(screen, screen.contains("一标段工作群") && screen.contains("收到，钢筋一班全员参加"))
         assertTrue(screen, screen.contains("材料供应群") && screen.contains("\"(2)\""))
