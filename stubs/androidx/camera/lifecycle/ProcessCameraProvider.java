@@ -41,7 +41,7 @@ public final class ProcessCameraProvider {
     }
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        return new Ready(INSTANCE);
+        return new Camera2CameraControl.Done<>(INSTANCE);
     }
 
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, ImageAnalysis analysis) {
@@ -58,7 +58,7 @@ public final class ProcessCameraProvider {
     private final class Binding implements Camera, DefaultLifecycleObserver, Runnable {
         final LifecycleOwner owner;
         final ImageAnalysis analysis;
-        final CameraControl control = () -> new Camera2CameraControl.Done();
+        final CameraControl control = () -> new Camera2CameraControl.Done<>(null);
         boolean running;
 
         Binding(LifecycleOwner owner, ImageAnalysis analysis) {
@@ -240,45 +240,6 @@ public final class ProcessCameraProvider {
         @Override
         public ByteBuffer getBuffer() {
             return ByteBuffer.wrap(data);
-        }
-    }
-
-    /** The provider is ready at once. */
-    private static final class Ready implements ListenableFuture<ProcessCameraProvider> {
-        final ProcessCameraProvider value;
-
-        Ready(ProcessCameraProvider value) {
-            this.value = value;
-        }
-
-        @Override
-        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
-            executor.execute(listener);
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return false;
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return false;
-        }
-
-        @Override
-        public boolean isDone() {
-            return true;
-        }
-
-        @Override
-        public ProcessCameraProvider get() {
-            return value;
-        }
-
-        @Override
-        public ProcessCameraProvider get(long timeout, java.util.concurrent.TimeUnit unit) {
-            return value;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class Camera2CameraControl {
 
     public synchronized ListenableFuture<Void> addCaptureRequestOptions(CaptureRequestOptions bundle) {
         options.putAll(bundle.values);
-        return new Done();
+        return new Done<>(null);
     }
 
     public synchronized CaptureRequestOptions getCaptureRequestOptions() {
@@ -38,8 +38,14 @@ public final class Camera2CameraControl {
         b.setCaptureRequestOption(key, (T) value);
     }
 
-    /** A future that is already done: the options apply at once. */
-    public static final class Done implements ListenableFuture<Void> {
+    /** A future that is already done: the options apply at once (the camera provider is ready at once too). */
+    public static final class Done<V> implements ListenableFuture<V> {
+        final V value;
+
+        public Done(V value) {
+            this.value = value;
+        }
+
         @Override
         public void addListener(Runnable listener, Executor executor) {
             executor.execute(listener);
@@ -61,13 +67,13 @@ public final class Camera2CameraControl {
         }
 
         @Override
-        public Void get() {
-            return null;
+        public V get() {
+            return value;
         }
 
         @Override
-        public Void get(long timeout, TimeUnit unit) {
-            return null;
+        public V get(long timeout, TimeUnit unit) {
+            return value;
         }
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 class FaceCameraFragmentTest {
     class FrontCamera : AbsFaceCameraXFragment() {
         val control = object : CameraControl {
-            override fun cancelFocusAndMetering(): ListenableFuture<Void> = Camera2CameraControl.Done()
+            override fun cancelFocusAndMetering(): ListenableFuture<Void> = Camera2CameraControl.Done(null)
         }
         override fun getCameraLensFacing() = CameraCharacteristics.LENS_FACING_FRONT
         override fun getCameraControl(): CameraControl = control
