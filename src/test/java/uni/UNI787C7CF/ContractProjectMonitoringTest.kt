@@ -2,43 +2,33 @@ package uni.UNI787C7CF
 
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
-import io.dcloud.uniapp.host.UniHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 import com.google.gson.JsonParser
 import java.io.File
 
 /** Contracts, projects and monitoring, reached from the home page's menu by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class ContractProjectMonitoringTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        // 赵六 (user 5, unsigned contract) and the new worker (user 6, no team) sign in by SMS only; here they
-        // kept a session from an earlier run.
+    // 赵六 (user 5, unsigned contract) and the new worker (user 6, no team) sign in by SMS only; here they
+    // kept a session from an earlier run.
+    private val host = PagesTestHost(File.createTempFile("seed", ".json").apply {
         val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
         val users = seed.getAsJsonArray("users").map { it.asJsonObject }
         users.first { it["id"].asInt == 5 }.addProperty("token", "token-zhaoliu")
         users.first { it["id"].asInt == 6 }.addProperty("token", "token-new")
-        val seedFile = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        backend = BackendServer.start(0, seedFile.path)
-        System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
-        HostState.storage.clear()
-    }
+        deleteOnExit()
+        writeText(seed.toString())
+    }.path)
 
     @After
     fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Config.BASE_URL_SETTING)
+        host.stop()
     }
 
     /** Starts the app with the seed user kept from an earlier sign-in and waits for home. */
@@ -46,8 +36,7 @@ class ContractProjectMonitoringTest {
         HostState.storage["token"] = token
         HostState.storage["userInfo"] = "{\"unionid\":\"\",\"id\":$id,\"nickName\":\"$name\",\"phone\":\"$phone\",\"gender\":1," +
             "\"status\":1,\"loginType\":0,\"createTime\":\"2024-01-01\",\"updateTime\":\"2024-01-01\"}"
-        Robolectric.buildActivity(UniHostActivity::class.java).setup()
-        UniHost.waitMs(1600)
+        host.start()
         assertEquals("pages/index/home", UniHost.currentPath())
     }
 

@@ -2,7 +2,6 @@ package uni.UNI787C7CF
 
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
-import io.dcloud.uniapp.host.UniHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
@@ -20,26 +17,21 @@ import java.time.LocalDate
 /** Team roster and fence, a worker's face clock-ins, the supplier portal and the news, from the home page. */
 @RunWith(RobolectricTestRunner::class)
 class FenceFaceRecordsSupplierNewsTest {
-    private lateinit var backend: BackendServer
+    private val host = PagesTestHost()
 
     @Before
     fun startBackend() {
-        backend = BackendServer.start(0, "stubs/server/seed.json")
-        System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
-        HostState.storage.clear()
         // 王五 (manages the seed's projects) kept his session from an earlier run.
         HostState.storage["token"] = "seed-token-staff"
         HostState.storage["userInfo"] = "{\"unionid\":\"\",\"id\":3,\"nickName\":\"王五\",\"phone\":\"13800000003\",\"gender\":1," +
             "\"status\":1,\"loginType\":0,\"createTime\":\"2024-01-01\",\"updateTime\":\"2024-01-01\"}"
-        Robolectric.buildActivity(UniHostActivity::class.java).setup()
-        UniHost.waitMs(1600)
+        host.start()
         assertEquals("pages/index/home", UniHost.currentPath())
     }
 
     @After
     fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Config.BASE_URL_SETTING)
+        host.stop()
     }
 
     /** The 出勤 line of the first card after the worker's name. */
@@ -87,7 +79,7 @@ class FenceFaceRecordsSupplierNewsTest {
         val records = UniHost.screen()
         assertTrue(records, records.contains("07:45:03") && records.contains("success"))
         val src = Regex("image .*src=\"([^\"]+)\"").find(records)!!.groupValues[1]
-        assertTrue(src, src.startsWith(backend.baseUrl() + "/files/clock/"))
+        assertTrue(src, src.startsWith(host.server.baseUrl() + "/files/clock/"))
         val photo = URL(src).openConnection() as HttpURLConnection
         assertEquals(200, photo.responseCode)
         assertTrue(photo.contentType, photo.contentType.startsWith("image/"))

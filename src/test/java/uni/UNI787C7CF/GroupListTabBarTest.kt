@@ -1,7 +1,6 @@
 package uni.UNI787C7CF
 
 import io.dcloud.uniapp.framework.PageStack
-import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.host.UniHostActivity
 import io.dcloud.uniapp.vue.Screen
@@ -14,18 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /** The group list of a signed-in user, with the app's tab bar under it and the top bar of the page opened from it. */
 @RunWith(RobolectricTestRunner::class)
 class GroupListTabBarTest {
-    private lateinit var backend: BackendServer
+    private val host = PagesTestHost()
 
     @Before
     fun start() {
-        backend = BackendServer.start(0, "stubs/server/seed.json")
-        System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
-        HostState.storage.clear()
         resetStore()
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
         useStore().user.setToken(Token("seed-token-staff", 7200, "", 0))
@@ -35,8 +30,7 @@ class GroupListTabBarTest {
 
     @After
     fun stop() {
-        backend.stop()
-        System.clearProperty(Config.BASE_URL_SETTING)
+        host.stop()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package uni.UNI787C7CF
 
 import io.dcloud.uniapp.framework.PageStack
-import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.host.UniHostActivity
 import org.junit.After
@@ -13,18 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /** The project list of a manager, searched and opened through the cool-ui input and list items. */
 @RunWith(RobolectricTestRunner::class)
 class MyProjectSearchTest {
-    private lateinit var backend: BackendServer
+    private val host = PagesTestHost()
 
     @Before
     fun start() {
-        backend = BackendServer.start(0, "stubs/server/seed.json")
-        System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
-        HostState.storage.clear()
         resetStore()
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
         useStore().user.setToken(Token("seed-token-staff", 7200, "", 0))
@@ -32,8 +27,7 @@ class MyProjectSearchTest {
 
     @After
     fun stop() {
-        backend.stop()
-        System.clearProperty(Config.BASE_URL_SETTING)
+        host.stop()
     }
 
     private fun open() {

@@ -11,7 +11,7 @@ class PagesTestHost(seed: String = "stubs/server/seed.json") {
     val server: BackendServer = BackendServer.start(0, seed)
 
     init {
-        System.setProperty("app.baseUrl", server.baseUrl())
+        System.setProperty(Config.BASE_URL_SETTING, server.baseUrl())
         HostState.storage.clear()
     }
 
@@ -53,6 +53,6 @@ class PagesTestHost(seed: String = "stubs/server/seed.json") {
 
     fun stop() {
         server.stop()
-        System.clearProperty("app.baseUrl")
+        System.clearProperty(Config.BASE_URL_SETTING)
     }
 }

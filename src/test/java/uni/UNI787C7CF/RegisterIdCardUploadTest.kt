@@ -12,19 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 import java.io.File
 
 /** The register page's ID-card photos go through cl-upload to the backend; submit waits for both. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterIdCardUploadTest {
-    private lateinit var backend: BackendServer
+    private val host = PagesTestHost()
 
     @Before
     fun start() {
-        backend = BackendServer.start(0, "stubs/server/seed.json")
-        System.setProperty(Config.BASE_URL_SETTING, backend.baseUrl())
-        HostState.storage.clear()
         resetStore()
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
         PageStack.reLaunch("/pages/user/register?phone=13800000099")
@@ -34,8 +30,7 @@ class RegisterIdCardUploadTest {
     @After
     fun stop() {
         HostState.pickedImage = null
-        backend.stop()
-        System.clearProperty(Config.BASE_URL_SETTING)
+        host.stop()
     }
 
     private fun pick(name: String) {
