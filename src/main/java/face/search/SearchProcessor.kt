@@ -36,7 +36,7 @@ abstract class SearchProcessor(
     @Volatile
     var busy = false
 
-    var features = FloatArray(192)
+    var features: FloatArray? = FloatArray(192)
     val tracker = FaceCropper.getInstance(1, 0.2f)
 
     /**

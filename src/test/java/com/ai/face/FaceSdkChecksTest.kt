@@ -66,7 +66,8 @@ class FaceSdkChecksTest {
         val face = Bitmap.createBitmap(112, 112, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 160, 130)) }
         val verify = FaceVerifyUtils()
         assertEquals(0f, verify.evaluateFaceSimiByBitmap(app, null, face), 0f)
-        verify.evaluateFaceSimiByBitmap(app, face, face)
+        // no model, no embedding: not even a face and itself are alike
+        assertEquals(0f, verify.evaluateFaceSimiByBitmap(app, face, face), 0f)
         val engineLog = ShadowLog.getLogsForTag("SelmeVanEngine").map { it.msg }
         assertTrue(engineLog.any { it.startsWith("FaceAISDKEngine Init Failed") })
         assertEquals(2, engineLog.count { it.startsWith("TFLite run failed") })

@@ -67,10 +67,10 @@ class FaceSdkJobsTest {
     }
 
     /** Plain shapes on a plain background, which the face detector takes for faces. */
-    private fun picture(vararg lefts: Int, size: Int = 360): Bitmap {
+    private fun picture(vararg lefts: Int, size: Int = 360, skin: Int = Color.rgb(200, 160, 130)): Bitmap {
         val bmp = Bitmap.createBitmap(480 * lefts.size, 640, Bitmap.Config.ARGB_8888)
         bmp.eraseColor(Color.WHITE)
-        for (left in lefts) for (y in 140 until 140 + size) for (x in left until left + size) bmp.setPixel(x, y, Color.rgb(200, 160, 130))
+        for (left in lefts) for (y in 140 until 140 + size) for (x in left until left + size) bmp.setPixel(x, y, skin)
         return bmp
     }
 
@@ -113,6 +113,34 @@ class FaceSdkJobsTest {
     }
 
     @Test
+    fun verifyPassesTheColourFlashThenNoModelMeansNoMatch() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val tips = mutableListOf<Int>()
+        var flash = Color.BLACK
+        var matched: Pair<Boolean, Float>? = null
+        val builder = FaceProcessBuilder.Builder(activity)
+            .setThreshold(0.85f)
+            .setFaceFeature(EmbeddingCodec.encodeEmbedding(FloatArray(192)))
+            .setLivenessType(FaceLivenessType.COLOR_FLASH)
+            .setProcessCallBack(object : ProcessCallBack() {
+                override fun onProcessTips(code: Int) { tips.add(code) }
+                override fun onColorFlash(color: Int) { flash = if (color == Color.WHITE) Color.BLACK else color }
+                override fun onVerifyMatched(isMatched: Boolean, similarity: Float, liveness: Float, bitmap: Bitmap?) { matched = isMatched to similarity }
+            })
+            .create()
+        val verify = FaceVerifyUtils()
+        verify.setDetectorParams(builder)
+        // a red, green or blue flash brightens that channel of the face
+        runMainUntil(20_000, { verify.goVerifyWithBitmap(picture(40, size = 400,
+            skin = Color.rgb(200 + Color.red(flash) / 5, 160 + Color.green(flash) / 5, 130 + Color.blue(flash) / 5))) }) { matched != null }
+        verify.destroyProcess()
+
+        // the colour liveness passed, but frames give no embedding: not even an all-zero base feature matches
+        assertTrue("$tips", tips.contains(22))
+        assertEquals(false to 0f, matched)
+    }
+
+    @Test
     fun captureTakesASteadyFrontalFace() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val tips = mutableListOf<Int>()
@@ -143,7 +171,7 @@ class FaceSdkJobsTest {
         val logs = mutableListOf<String>()
         val builder = SearchProcessBuilder.Builder(app)
             .setLifecycleOwner(resumedOwner())
-            .setThreshold(0.88f)
+            .setThreshold(0.7f)
             .setSearchType(SearchProcessBuilder.SearchType.N_SEARCH_M)
             .setProcessCallBack(object : SearchProcessCallBack() {
                 override fun onProcessTips(code: Int) {}
@@ -160,7 +188,7 @@ class FaceSdkJobsTest {
         assertTrue(logs[0], logs[0].startsWith("Faces:1, Time:"))
         val reported = detected.last()
         assertEquals(2, reported.size)
-        assertTrue(reported.all { it.faceName == "" && it.faceScore == 0.88f })
+        assertTrue(reported.all { it.faceName == "" && it.faceScore == 0.7f })
         assertEquals(setOf(60, 540), reported.map { it.smallestRect.left }.toSet())
     }
 

@@ -97,7 +97,8 @@ class FaceSdkLicenceRefusalTest {
     @Test
     fun searchSetupFindsNoMatchWithoutTheModel() {
         val app = RuntimeEnvironment.getApplication()
-        FaceSearchFeatureManger.getInstance(app).insertFaceFeature("张三", unitFeature(), 1L, "tag", "group")
+        // an entry stored from an empty feature string: without a model no frame has an embedding to compare
+        FaceSearchFeatureManger.getInstance(app).insertFaceFeature("张三", "", 1L, "tag", "group")
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
             override val lifecycle: Lifecycle get() = registry

@@ -51,7 +51,7 @@ class FaceAISDKEngine private constructor(context: Context) {
      * 【核心方法】获取人脸特征向量 (Float Array)
      * 内部封装了 BufferAllocate -> PixelLoop -> Normalize -> Inference 的全过程
      */
-    fun croppedBitmap2Embedding(bitmap: Bitmap): FloatArray {
+    fun croppedBitmap2Embedding(bitmap: Bitmap): FloatArray? {
         // The model input is fixed at 112x112, so other sizes are scaled with bilinear filtering
         // first.
         val checkedBitmap = if (bitmap.width == 112 && bitmap.height == 112) {
@@ -100,6 +100,8 @@ class FaceAISDKEngine private constructor(context: Context) {
                 interpreter.run(modelInput, embedding)
             } catch (e: Exception) {
                 Log.e("SelmeVanEngine", "TFLite run failed: $e")
+                // Without a loaded model there is no embedding.
+                return null
             }
         }
 
@@ -110,10 +112,9 @@ class FaceAISDKEngine private constructor(context: Context) {
      * 【便捷方法】直接从 Bitmap 获取特征并序列化为 String
      */
     fun croppedBitmap2Feature(croppedBitmap: Bitmap): String {
-        // Without a loaded model the run fails and leaves zeros: that is no feature, so the text is
-        // empty and callers report the failure.
-        if (!::interpreter.isInitialized) return ""
-        return EmbeddingCodec.encodeEmbedding(croppedBitmap2Embedding(croppedBitmap))
+        // Without a loaded model there is no embedding, so the text is empty and callers report the
+        // failure.
+        return EmbeddingCodec.encodeEmbedding(croppedBitmap2Embedding(croppedBitmap) ?: return "")
     }
 
     /**
@@ -130,7 +131,9 @@ class FaceAISDKEngine private constructor(context: Context) {
     /**
      * 核心相似度计算逻辑 (欧氏距离累积/短路优化)
      */
-    fun evaluateSimilarityByEmbedding(e1: FloatArray, e2: FloatArray): Float {
+    fun evaluateSimilarityByEmbedding(e1: FloatArray?, e2: FloatArray?): Float {
+        // A frame without an embedding (no model) is like no face: similarity 0, so no match.
+        if (e1 == null || e2 == null) return 0f
         // If the sizes differ, only the shared leading elements are compared.
         val count = minOf(e1.size, e2.size)
         var distanceSq = 0f
