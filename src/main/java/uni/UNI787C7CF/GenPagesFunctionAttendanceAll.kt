@@ -58,8 +58,9 @@ open class GenPagesFunctionAttendanceAll : io.dcloud.uniapp.framework.Page {
 
                 // 检查缓存
                 if (recordsCache.value.has(loadKey)) {
-                    // On a cache hit this returns without calling loadRecords and without touching
-                    // loading, so records keeps whatever it currently holds.
+                    // On a cache hit loadRecords puts the cached list on screen without a request
+                    // and without touching loading.
+                    await(loadRecords(project.pdpId, selectedDate.value))
                     return
                 }
 
@@ -82,6 +83,7 @@ open class GenPagesFunctionAttendanceAll : io.dcloud.uniapp.framework.Page {
 
                 // 检查缓存
                 if (tableCache.value.has(loadKey)) {
+                    await(loadTable(project.pdpId, selectedDate.value))
                     return
                 }
 

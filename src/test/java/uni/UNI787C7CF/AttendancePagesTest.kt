@@ -121,6 +121,11 @@ class AttendancePagesTest {
         UniHost.tap("打卡记录")
         screen = host.waitFor("暂无打卡记录")
         assertTrue(screen, Regex("今日打卡人数\"\\s+text .cl-text \"0\"").containsMatchIn(screen))
+        // back and the project again: the table tab shows that date's cached table
+        UniHost.back()
+        UniHost.tap("沈海高速改扩建一标段")
+        UniHost.tap("考勤表")
+        assertEquals(3, Regex("\"未打卡\"").findAll(host.waitFor("赵六")).count())
     }
 
     @Test
