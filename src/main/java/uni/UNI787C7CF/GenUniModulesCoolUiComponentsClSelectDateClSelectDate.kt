@@ -215,9 +215,8 @@ open class GenUniModulesCoolUiComponentsClSelectDateClSelectDate : VueComponent 
             (updateText as () -> Unit)()
             (close as () -> Unit)()
         }
-        // 清空
+        // 清空：显示的文本随绑定值变化，绑定值不变时（如日历的月份）照旧
         fun `setup$lambda$43$gen_clear_fn`(text: Ref<String>, props: GenUniModulesCoolUiComponentsClSelectDateClSelectDate, ins: ComponentInternalInstance) {
-            text.value = ""
             ins.emit("update:modelValue", "")
             ins.emit("change", "")
         }

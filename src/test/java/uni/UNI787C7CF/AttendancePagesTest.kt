@@ -75,6 +75,9 @@ class AttendancePagesTest {
         assertEquals("未打卡", top.textContent)
         assertEquals("#ff4d4f", top.style["color"])
         assertEquals(null, mark(today.dayOfMonth))
+        // clearing the month picker keeps the calendar's month label
+        UniHost.tap("close-circle-fill")
+        assertTrue(UniHost.screen().contains("cl-select-trigger__text \"${today.toString().take(7)}\""))
     }
 
     @Test
