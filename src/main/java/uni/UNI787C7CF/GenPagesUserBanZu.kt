@@ -319,7 +319,7 @@ open class GenPagesUserBanZu : Page {
             submitLoading.value = true
             request(RequestOptions__1(url = "/app/user/info/completeInfo", method = "POST", data = body)).then(fun(_: Any?) {
                 submitLoading.value = false
-                ui.showToast(ClToastOptions(message = "提交成功，请登录"))
+                showToast(ShowToastOptions(title = "提交成功，请登录", icon = "none"))
                 reLaunch(ReLaunchOptions(url = "/pages/user/login"))
             }, fun(err: Any?) {
                 submitLoading.value = false

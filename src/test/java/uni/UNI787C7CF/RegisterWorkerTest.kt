@@ -145,6 +145,7 @@ class RegisterWorkerTest {
         host.waitFor("合同已签署")
         UniHost.tap("提交")
         host.waitForPath("pages/user/login")
+        assertTrue(UniHost.screen().contains("[提示] 提交成功，请登录"))
 
         // the stored worker signs in with an SMS code (first sign-in: the page asks for a password)
         UniHost.type("请输入手机号", phone)
