@@ -143,7 +143,7 @@ final class ChatApi {
         sorted.sort(Comparator.comparingInt(m -> m.memberRole));
         for (GroupMember m : sorted) {
             User u = st.user(m.userId);
-            a.add(Api.obj("userId", m.userId, "memberRole", m.memberRole, "nickName", m.nickName != null ? m.nickName : u == null ? null : u.nickName,
+            a.add(Api.obj("userId", String.valueOf(m.userId), "memberRole", m.memberRole, "nickName", m.nickName != null ? m.nickName : u == null ? null : u.nickName,
                     "name", st.displayName(u), "remarkName", m.remarkName, "avatarUrl", u == null ? null : u.avatarUrl,
                     "roleName", u == null ? null : u.roleName));
         }

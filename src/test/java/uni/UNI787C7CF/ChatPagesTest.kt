@@ -48,9 +48,16 @@ class ChatPagesTest {
 
     private fun openGroupFromChat(groupName: String) {
         openChatTab()
-        UniHost.tap(groupName)
-        host.waitForPath("pages/function/group-detail")
-        host.waitFor("群成员")
+        val out = System.out
+        val log = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(log, true, "UTF-8"))
+        try {
+            UniHost.tap(groupName)
+            host.waitForPath("pages/function/group-detail")
+            host.waitFor("群成员 (")
+        } finally { System.setOut(out) }
+        // the member list loads without error (a member's userId is read as a string)
+        assertFalse(log.toString("UTF-8"), log.toString("UTF-8").contains("加载成员列表失败"))
     }
 
     @Test
