@@ -6,7 +6,6 @@ import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.host.UniHostActivity
-import io.dcloud.uniapp.vue.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +26,7 @@ class UpdateDialogTest {
         val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
         val edition = seed.getAsJsonObject("edition") ?: JsonObject().also { seed.add("edition", it) }
         edition.addProperty("edition_name", "1.4")
-        edition.addProperty("describe", "修复考勤问题")
+        edition.addProperty("describe", "<span>1、修复考勤问题</span><br/><span>2、优化定位</span>")
         edition.addProperty("edition_force", force)
         val file = File.createTempFile("seed-edition", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
         // the answer comes before the splash timer ends; the host is not advanced past it here
@@ -60,10 +59,10 @@ class UpdateDialogTest {
     @Test
     fun closingAnOptionalUpdateLetsTheSplashRouteOn() {
         val host = startWithEdition("0")
-        host.waitFor("发现新版本 v1.4")
+        val screen = host.waitFor("发现新版本 v1.4")
+        assertTrue(screen, screen.contains("rich-text \"1、修复考勤问题 2、优化定位\""))
         assertEquals("pages/index/splash", PageStack.top()!!.path)
-        val close = UniHost.currentRoots().flatMap { Screen.findByClass(it, "close-img") }.single()
-        Screen.fire(close, "click")
+        UniHost.tap("app_update_close.png")
         host.waitForPath("pages/user/login")
     }
 }

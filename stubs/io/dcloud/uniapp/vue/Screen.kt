@@ -37,7 +37,7 @@ object Screen {
         e.refName?.let { sb.append(" #").append(it) }
         // text given directly, or by text-node children only, is shown on the element's own line
         val inline = e.children.isNotEmpty() && e.children.all { it.tagName == "#text" }
-        val text = if (inline) ownText(e) else e.textContentOwn
+        val text = if (inline) ownText(e) else if (e.tagName == "rich-text") richText(e.attributes["nodes"]) else e.textContentOwn
         text?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it.trim()).append('"') }
         for (k in listOf("modelValue", "value", "placeholder", "src", "url", "disabled", "checked", "title", "name")) {
             val v = e.attributes[k] ?: continue
@@ -58,9 +58,9 @@ object Screen {
         return out
     }
 
-    /** Elements whose own text (or text-node children) contains text; innermost first in document order. */
+    /** Elements whose own text (or text-node children) contains text, and images whose src file name is text; innermost first in document order. */
     fun findByText(root: UniElement?, text: String): List<UniElement> =
-        all(root).filter { it.tagName != "#text" && ownText(it).contains(text) }
+        all(root).filter { it.tagName != "#text" && (ownText(it).contains(text) || (it.tagName == "image" && it.attributes["src"]?.toString()?.substringAfterLast('/') == text)) }
 
     /** Elements carrying the class name. */
     fun findByClass(root: UniElement?, cls: String): List<UniElement> = all(root).filter { it.classList.contains(cls) }
@@ -74,6 +74,10 @@ object Screen {
     /** Text given directly on the element or in its text-node children. */
     fun ownText(e: UniElement): String =
         (e.textContentOwn ?: "") + e.children.filter { it.tagName == "#text" }.joinToString("") { it.textContentOwn ?: "" }
+
+    /** A rich-text's nodes (an HTML string) as the text it shows: tags dropped, a line break a space. */
+    private fun richText(nodes: Any?): String? =
+        (nodes as? String)?.replace(Regex("<br\\s*/?>"), " ")?.replace(Regex("<[^>]*>"), "")
 
     /**
      * Fires an event at el and lets it bubble up to the root, calling each element's listener for it.
