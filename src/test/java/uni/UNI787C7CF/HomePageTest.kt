@@ -1,11 +1,16 @@
 package uni.UNI787C7CF
 
+import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.ai.face.base.view.camera.AbsFaceCameraXFragment
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.host.HostState
+import io.dcloud.uniapp.host.NativeScreens
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts._uO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,8 +116,14 @@ class HomePageTest {
         assertEquals(1, (HostState.storage["faceClockCameraChoice"] as Number).toInt())
         // the SDK takes no threshold under 0.85, so no face is matched and the page is never called back
         assertTrue(search, search.contains("[安卓提示] 搜索阈值应在 0.85 到 0.95 之间"))
+        // the camera fragment listens for lock/unlock until the closed screen's onDestroy unregisters it
+        val fragment = (NativeScreens.top() as FragmentActivity).supportFragmentManager.fragments.single() as AbsFaceCameraXFragment
+        val receivers = LocalBroadcastManager::class.java.getDeclaredField("mReceivers").apply { isAccessible = true }
+            .get(LocalBroadcastManager.getInstance(UniHost.activity!!)) as Map<*, *>
+        assertTrue(receivers.containsKey(fragment.statusReceiver))
         UniHost.tap("关闭")
         assertEquals("pages/index/home", UniHost.currentPath())
+        assertFalse(receivers.containsKey(fragment.statusReceiver))
 
         // nothing was recorded: the next clock-in is allowed and opens the search again
         UniHost.tap("人脸打卡")

@@ -1,7 +1,6 @@
 package uni.UNI787C7CF
 
 import android.app.Activity
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -99,8 +98,6 @@ class RegisterWorkerTest {
         assertEquals(FaceSearchActivity.MODE_ADD_FACE, intent.getStringExtra(FaceSearchActivity.MODE))
 
         // the plugin's screen captures the face the camera sees; the SDK then has no model key
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(ByteArray(64) { it.toByte() }))
         val bmp = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888)
         bmp.eraseColor(Color.WHITE)
         for (y in 140 until 500) for (x in 60 until 420) bmp.setPixel(x, y, Color.rgb(200, 160, 130))

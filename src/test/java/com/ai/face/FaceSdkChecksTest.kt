@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Color
 import app.face.embedding.DatabaseProvider
@@ -42,8 +41,6 @@ class FaceSdkChecksTest {
 
     @Before
     fun signedApp() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
-            arrayOf(Signature(ByteArray(64) { it.toByte() }))
         FaceAISDKEngine.instance = null
         UpdateReminder.updatePromptShown = false
     }

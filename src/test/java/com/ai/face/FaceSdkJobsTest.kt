@@ -2,7 +2,6 @@ package com.ai.face
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.hardware.Sensor
@@ -44,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import io.dcloud.uniapp.host.HostDeviceApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
@@ -56,11 +56,9 @@ import java.security.MessageDigest
 @RunWith(RobolectricTestRunner::class)
 class FaceSdkJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val signature = ByteArray(64) { it.toByte() }
 
     @Before
     fun signedApp() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(signature))
         FaceAISDKEngine.instance = null
         UpdateReminder.updatePromptShown = false
         DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()
@@ -238,7 +236,7 @@ class FaceSdkJobsTest {
 
     @Test
     fun signatureFingerprintIsTheColonSeparatedSha1OfTheFirstCertificate() {
-        val sha1 = MessageDigest.getInstance("SHA1").digest(signature)
+        val sha1 = MessageDigest.getInstance("SHA1").digest(HostDeviceApplication.CERTIFICATE)
         assertEquals(sha1.joinToString(":") { "%02X".format(it) }, DeviceUtils.getSignatureFingerprint(app))
     }
 }

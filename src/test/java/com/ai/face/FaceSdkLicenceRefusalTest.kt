@@ -1,7 +1,6 @@
 package com.ai.face
 
 import android.app.Activity
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -41,9 +40,6 @@ class FaceSdkLicenceRefusalTest {
     @Before
     fun signedAppAndFreshSingletons() {
         val app = RuntimeEnvironment.getApplication()
-        // an installed app is signed: the SDK fingerprints its signature
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
-            arrayOf(Signature(ByteArray(64) { it.toByte() }))
         FaceAISDKEngine.instance = null
         DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()
     }

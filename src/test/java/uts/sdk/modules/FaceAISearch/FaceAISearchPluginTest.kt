@@ -1,7 +1,6 @@
 package uts.sdk.modules.FaceAISearch
 
 import android.app.Activity
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
@@ -40,8 +39,6 @@ class FaceAISearchPluginTest {
 
     @Before
     fun appShowingAPage() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
-            arrayOf(Signature(ByteArray(64) { it.toByte() }))
         FaceAISDKEngine.instance = null
         DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()
         page = Robolectric.buildActivity(Activity::class.java).setup().get()
