@@ -2,6 +2,7 @@ package uni.UNI787C7CF
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -140,6 +141,11 @@ class RegisterWorkerTest {
         UniHost.draw("请在此处签名", listOf(Pair(20.0, 40.0), Pair(120.0, 60.0), Pair(160.0, 50.0)))
         UniHost.tap("保存签名")
         host.waitFor("合同已签署")
+        // the uploaded signature picture holds the stroke
+        val state = host.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(host.server)
+        val upload = (state.javaClass.getField("files").get(state) as Map<*, *>).values.last()!!
+        val picture = (upload.javaClass.getField("bytes").get(upload) as ByteArray).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertTrue((0 until picture.width).any { x -> (0 until picture.height).any { y -> picture.getPixel(x, y) != 0 } })
         UniHost.tap("提交")
         host.waitForPath("pages/user/login")
         assertTrue(UniHost.screen().contains("[提示] 提交成功，请登录"))
@@ -148,7 +154,6 @@ class RegisterWorkerTest {
         UniHost.type("请输入手机号", phone)
         UniHost.tap("获取验证码")
         host.waitFor("换一张")
-        val state = host.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(host.server)
         @Suppress("UNCHECKED_CAST")
         UniHost.type("请输入图形验证码", (state.javaClass.getField("captchas").get(state) as Map<String, String>).values.last())
         UniHost.tap("发送验证码")

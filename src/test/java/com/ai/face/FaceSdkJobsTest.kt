@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.security.MessageDigest
+import java.time.Duration
 
 /** The face SDK's jobs as an app calls them; the model is absent, so those that need it stop short of it. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,10 +74,12 @@ class FaceSdkJobsTest {
     }
 
     private fun runMainUntil(timeoutMs: Long, frame: () -> Unit, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
+        // the SDK reads the main looper's clock: each frame lets 50 ms pass on it, and as much for its
+        // background work
+        for (t in 0 until timeoutMs step 50) {
+            if (done()) break
             frame()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 /**
  * The licence library refuses and gives no model key, so a verify and a search set up as an app would
@@ -55,10 +56,12 @@ class FaceSdkLicenceRefusalTest {
     private fun unitFeature() = EmbeddingCodec.encodeEmbedding(FloatArray(192) { if (it == 0) 1f else 0f })
 
     private fun runMainUntil(timeoutMs: Long, frame: () -> Unit, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
+        // the SDK reads the main looper's clock: each frame lets 100 ms pass on it, and as much for its
+        // background work
+        for (t in 0 until timeoutMs step 100) {
+            if (done()) break
             frame()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         }
         shadowOf(Looper.getMainLooper()).idle()
