@@ -40,7 +40,7 @@ class FaceSdkChecksTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signedApp() {
+    fun freshSingletons() {
         FaceAISDKEngine.instance = null
         UpdateReminder.updatePromptShown = false
     }

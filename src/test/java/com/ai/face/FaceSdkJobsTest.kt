@@ -59,7 +59,7 @@ class FaceSdkJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signedApp() {
+    fun freshSingletons() {
         FaceAISDKEngine.instance = null
         UpdateReminder.updatePromptShown = false
         DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()

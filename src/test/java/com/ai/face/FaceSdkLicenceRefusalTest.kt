@@ -39,7 +39,7 @@ import java.time.Duration
 class FaceSdkLicenceRefusalTest {
 
     @Before
-    fun signedAppAndFreshSingletons() {
+    fun freshSingletons() {
         val app = RuntimeEnvironment.getApplication()
         FaceAISDKEngine.instance = null
         DatabaseProvider.getDatabase(app).embeddingDao().deleteAll()
