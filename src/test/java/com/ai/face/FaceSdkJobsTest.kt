@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -51,7 +50,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.security.MessageDigest
-import java.time.Duration
 
 /** The face SDK's jobs as an app calls them; the model is absent, so those that need it stop short of it. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,17 +71,6 @@ class FaceSdkJobsTest {
         return bmp
     }
 
-    private fun runMainUntil(timeoutMs: Long, frame: () -> Unit, done: () -> Boolean) {
-        // the SDK reads the main looper's clock: each frame lets 50 ms pass on it, and as much for its
-        // background work
-        for (t in 0 until timeoutMs step 50) {
-            if (done()) break
-            frame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun resumedOwner() = object : LifecycleOwner {
         val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }

@@ -3,7 +3,6 @@ package com.ai.face
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -27,9 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import java.time.Duration
 
 /**
  * The licence library refuses and gives no model key, so a verify and a search set up as an app would
@@ -55,17 +52,6 @@ class FaceSdkLicenceRefusalTest {
 
     private fun unitFeature() = EmbeddingCodec.encodeEmbedding(FloatArray(192) { if (it == 0) 1f else 0f })
 
-    private fun runMainUntil(timeoutMs: Long, frame: () -> Unit, done: () -> Boolean) {
-        // the SDK reads the main looper's clock: each frame lets 100 ms pass on it, and as much for its
-        // background work
-        for (t in 0 until timeoutMs step 100) {
-            if (done()) break
-            frame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun verifySetupRunsWithoutTheModelUntilTheMotionTimesOut() {
