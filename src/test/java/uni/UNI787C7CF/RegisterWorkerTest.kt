@@ -140,11 +140,11 @@ class RegisterWorkerTest {
         UniHost.draw("请在此处签名", listOf(Pair(20.0, 40.0), Pair(120.0, 60.0), Pair(160.0, 50.0)))
         UniHost.tap("保存签名")
         host.waitFor("合同已签署")
-        // the uploaded signature picture holds the stroke
+        // the uploaded signature picture holds the stroke up to its last point (160,50) on the white pad
         val state = host.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(host.server)
         val upload = (state.javaClass.getField("files").get(state) as Map<*, *>).values.last()!!
         val picture = (upload.javaClass.getField("bytes").get(upload) as ByteArray).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-        assertTrue((0 until picture.width).any { x -> (0 until picture.height).any { y -> picture.getPixel(x, y) != 0 } })
+        assertTrue((150..160).any { x -> (45..55).any { y -> picture.getPixel(x, y) != Color.WHITE } })
         UniHost.tap("提交")
         host.waitForPath("pages/user/login")
         assertTrue(UniHost.screen().contains("[提示] 提交成功，请登录"))

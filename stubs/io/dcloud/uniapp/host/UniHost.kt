@@ -182,10 +182,9 @@ object UniHost {
         require(points.size >= 2) { "draw <text> <x,y> <x,y>..." }
         val el = currentRoots().flatMap { Screen.findByText(it, text) }.firstOrNull()
             ?: throw NoSuchElementException("no element shows \"$text\"")
-        points.forEachIndexed { i, (x, y) ->
-            val type = when (i) { 0 -> "pointerdown"; points.size - 1 -> "pointerup"; else -> "pointermove" }
-            Screen.fire(el, type, io.dcloud.uniapp.runtime.UniPointerEvent(type, x, y))
-        }
+        // As a finger: down at the first point, a move to every later one, and up where the last move ended.
+        val events = points.mapIndexed { i, p -> (if (i == 0) "pointerdown" else "pointermove") to p } + ("pointerup" to points.last())
+        events.forEach { (type, p) -> Screen.fire(el, type, io.dcloud.uniapp.runtime.UniPointerEvent(type, p.first, p.second)) }
         idle()
     }
 
