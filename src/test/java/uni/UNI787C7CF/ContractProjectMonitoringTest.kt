@@ -31,18 +31,9 @@ class ContractProjectMonitoringTest {
         host.stop()
     }
 
-    /** Starts the app with the seed user kept from an earlier sign-in and waits for home. */
-    private fun startSignedIn(id: Int, phone: String, name: String, token: String) {
-        HostState.storage["token"] = token
-        HostState.storage["userInfo"] = "{\"unionid\":\"\",\"id\":$id,\"nickName\":\"$name\",\"phone\":\"$phone\",\"gender\":1," +
-            "\"status\":1,\"loginType\":0,\"createTime\":\"2024-01-01\",\"updateTime\":\"2024-01-01\"}"
-        host.start()
-        assertEquals("pages/index/home", UniHost.currentPath())
-    }
-
     @Test
     fun contractPortalOpensTheContractSiteAfterTheTokenCall() {
-        startSignedIn(1, "13800000001", "张三", "seed-token-worker")
+        host.startSignedIn(1, "13800000001", "张三", "seed-token-worker")
         UniHost.tap("合同管理")
         assertEquals("pages/function/HeTong", UniHost.currentPath())
         val screen = UniHost.screen()
@@ -53,7 +44,7 @@ class ContractProjectMonitoringTest {
     @Test
     fun contractPortalStillOpensTheSiteWhenTheTokenIsRefused() {
         // The kept session's phone is no longer a user's, so generateToken refuses it.
-        startSignedIn(1, "13900000000", "张三", "seed-token-worker")
+        host.startSignedIn(1, "13900000000", "张三", "seed-token-worker")
         UniHost.tap("合同管理")
         val screen = UniHost.screen()
         assertTrue(screen, screen.contains("src=\"http://contract.example:30002/H5/index.html\""))
@@ -62,7 +53,7 @@ class ContractProjectMonitoringTest {
 
     @Test
     fun workerInNoTeamSeesNoDetailsAndNoContract() {
-        startSignedIn(6, "13800000006", "新用户", "token-new")
+        host.startSignedIn(6, "13800000006", "新用户", "token-new")
         UniHost.tap("我的合同")
         val screen = UniHost.screen()
         assertTrue(screen, screen.contains("暂无信息") && screen.contains("暂无合同信息"))
@@ -71,7 +62,7 @@ class ContractProjectMonitoringTest {
 
     @Test
     fun myContractShowsTheWorkersDetailsAndOpensTheContractPdf() {
-        startSignedIn(1, "13800000001", "张三", "seed-token-worker")
+        host.startSignedIn(1, "13800000001", "张三", "seed-token-worker")
         UniHost.tap("我的合同")
         val details = UniHost.screen()
         for (text in listOf("钢筋一班", "张三", "钢筋工", "工资金额(天)：", "350 元", "已签署")) {
@@ -84,7 +75,7 @@ class ContractProjectMonitoringTest {
 
     @Test
     fun workerWithoutASignedContractIsToldThereIsNoContractAddress() {
-        startSignedIn(5, "13800000005", "赵六", "token-zhaoliu")
+        host.startSignedIn(5, "13800000005", "赵六", "token-zhaoliu")
         UniHost.tap("我的合同")
         UniHost.tap("查看合同")
         val screen = UniHost.screen()
@@ -94,7 +85,7 @@ class ContractProjectMonitoringTest {
 
     @Test
     fun myProjectsFromTheHomeMenuAndASearchMatchingNoneShowsNone() {
-        startSignedIn(3, "13800000003", "王五", "seed-token-staff")
+        host.startSignedIn(3, "13800000003", "王五", "seed-token-staff")
         UniHost.tap("我的项目")
         assertEquals("pages/function/my-project", UniHost.currentPath())
         val all = UniHost.screen()
@@ -106,7 +97,7 @@ class ContractProjectMonitoringTest {
 
     @Test
     fun monitoringListsTheProjectsAndShowsTheChosenOnesMonitor() {
-        startSignedIn(3, "13800000003", "王五", "seed-token-staff")
+        host.startSignedIn(3, "13800000003", "王五", "seed-token-staff")
         UniHost.tap("项目监控")
         assertEquals("pages/function/monitoring", UniHost.currentPath())
         val list = UniHost.screen()

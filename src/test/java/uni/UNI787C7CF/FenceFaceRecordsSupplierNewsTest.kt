@@ -1,6 +1,5 @@
 package uni.UNI787C7CF
 
-import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,11 +21,7 @@ class FenceFaceRecordsSupplierNewsTest {
     @Before
     fun startBackend() {
         // 王五 (manages the seed's projects) kept his session from an earlier run.
-        HostState.storage["token"] = "seed-token-staff"
-        HostState.storage["userInfo"] = "{\"unionid\":\"\",\"id\":3,\"nickName\":\"王五\",\"phone\":\"13800000003\",\"gender\":1," +
-            "\"status\":1,\"loginType\":0,\"createTime\":\"2024-01-01\",\"updateTime\":\"2024-01-01\"}"
-        host.start()
-        assertEquals("pages/index/home", UniHost.currentPath())
+        host.startSignedIn(3, "13800000003", "王五", "seed-token-staff")
     }
 
     @After

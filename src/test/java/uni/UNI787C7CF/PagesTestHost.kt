@@ -3,6 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.host.UniHostActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import server.BackendServer
 
@@ -19,6 +20,15 @@ class PagesTestHost(seed: String = "stubs/server/seed.json") {
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
         // the splash hands over after 1.5 s
         UniHost.waitMs(1600)
+    }
+
+    /** Starts the app with a seed user's session kept from an earlier sign-in (storage's token and userInfo); home opens. */
+    fun startSignedIn(id: Int, phone: String, name: String, token: String) {
+        HostState.storage["token"] = token
+        HostState.storage["userInfo"] = "{\"unionid\":\"\",\"id\":$id,\"nickName\":\"$name\",\"phone\":\"$phone\",\"gender\":1," +
+            "\"status\":1,\"loginType\":0,\"createTime\":\"2024-01-01\",\"updateTime\":\"2024-01-01\"}"
+        start()
+        assertEquals("pages/index/home", UniHost.currentPath())
     }
 
     /** Lets the host run (requests answer on the server's thread) until the screen shows text. */
