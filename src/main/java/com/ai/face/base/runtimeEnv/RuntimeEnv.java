@@ -161,8 +161,13 @@ public class RuntimeEnv {
             // stays '0'.
             Process process = Runtime.getRuntime().exec(new String[]{"which", "su"});
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            if (in.readLine() != null)
-                which = "1";
+            try {
+                if (in.readLine() != null)
+                    which = "1";
+            } finally {
+                in.close();
+                process.destroy();
+            }
         } catch (Throwable e) {
 
         }
