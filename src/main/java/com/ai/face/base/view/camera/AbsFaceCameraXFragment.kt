@@ -22,16 +22,17 @@ import camera.status.CameraStatusReceiver
 abstract class AbsFaceCameraXFragment : Fragment() {
 
     /**
-     * -1f means no value has been captured yet; onCreate captures it only once per instance.
+     * Holds -1f until onCreate captures a value; onCreate captures it only once per instance.
      */
     var originalBrightness = -1f
+    private var brightnessCaptured = false
     var exposureCompensation = 0
     var cameraId: String? = null
     val statusReceiver = CameraStatusReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (originalBrightness == -1f) {
+        if (!brightnessCaptured) {
             val activity = requireActivity()
             var brightness = 0.5f
             try {
@@ -39,6 +40,7 @@ abstract class AbsFaceCameraXFragment : Fragment() {
             } catch (_: Exception) {
             }
             originalBrightness = brightness
+            brightnessCaptured = true
         }
         // This registration is paired with unregisterReceiver in onDestroy; both must stay on the
         // same context.
@@ -48,7 +50,7 @@ abstract class AbsFaceCameraXFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (originalBrightness != -1f) {
+        if (brightnessCaptured) {
             val activity = requireActivity()
             val brightness = originalBrightness
             try {
