@@ -261,7 +261,7 @@ public class FaceVerifyUtils {
      */
     public void pauseProcess() {
         // Sends tip code -11 to the callback before marking the process failed.
-        if (verifyProcess != null && (!verifyProcess.isPassed || !verifyProcess.isFailed)) {
+        if (verifyProcess != null && !verifyProcess.isPassed && !verifyProcess.isFailed) {
             ProcessCallBack callBack = verifyProcess.callBack;
             if (callBack != null) callBack.onProcessTips(-11);
             verifyProcess.isFailed = true;
