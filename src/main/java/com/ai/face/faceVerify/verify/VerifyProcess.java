@@ -202,10 +202,11 @@ public abstract class VerifyProcess {
         if (isPassed || isFailed || isProcessing) {
             return;
         }
-        // The flag is set before the null check, so a null bitmap leaves it set and later frames
-        // are dropped.
+        // The flag is set before the null check, and a null bitmap clears it again so later
+        // frames are still handled.
         isProcessing = true;
         if (faceProcessedBitmap == null) {
+            isProcessing = false;
             // Posting to the main looper shows the Toast on the UI thread, whichever thread
             // delivers the frame.
             new Handler(Looper.getMainLooper())
