@@ -114,7 +114,7 @@ public final class FaceCropper {
             PointF p1 = leftEye.getPosition();
             PointF p2 = rightEye.getPosition();
             // Compute the angle using atan2
-            angle = (float) Math.toDegrees(Math.atan2(p2.y - p1.y, p2.x - p1.x));
+            angle = (float) Math.toDegrees(Math.atan2(p1.y - p2.y, p1.x - p2.x));
         }
         Rect bounds = face.getBoundingBox();
         CropResult result;

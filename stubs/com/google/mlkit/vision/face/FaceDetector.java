@@ -97,8 +97,9 @@ public final class FaceDetector implements java.io.Closeable {
         float l = box.left, t = box.top, bw = box.width(), bh = box.height();
         List<FaceLandmark> landmarks = new ArrayList<>();
         if (options.landmarkMode == FaceDetectorOptions.LANDMARK_MODE_ALL) {
-            landmarks.add(new FaceLandmark(FaceLandmark.LEFT_EYE, new PointF(l + bw * 0.3f, t + bh * 0.4f)));
-            landmarks.add(new FaceLandmark(FaceLandmark.RIGHT_EYE, new PointF(l + bw * 0.7f, t + bh * 0.4f)));
+            // the subject's left eye, on the picture's right as the camera sees the face
+            landmarks.add(new FaceLandmark(FaceLandmark.LEFT_EYE, new PointF(l + bw * 0.7f, t + bh * 0.4f)));
+            landmarks.add(new FaceLandmark(FaceLandmark.RIGHT_EYE, new PointF(l + bw * 0.3f, t + bh * 0.4f)));
         }
         List<FaceContour> contours = new ArrayList<>();
         if (options.contourMode == FaceDetectorOptions.CONTOUR_MODE_ALL) {
