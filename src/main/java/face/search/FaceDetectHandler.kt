@@ -90,6 +90,7 @@ import face.crop.FaceCallback
         if (session.searchBuilder.threshold < 0.85 || session.searchBuilder.threshold > 0.95) {
             // Threshold must lie within 0.85 to 0.95; outside that range no search is run.
             session.searchBuilder.callBack.onProcessTips(5)
+            session.busy = false
             return
         }
 
