@@ -3,14 +3,14 @@ package face.search
 import app.face.embedding.SearchEmbedding
 import com.ai.face.faceSearch.search.FaceSearchFeatureManger
 
-/** Inserts embeddings into the database; failures are only printed. */
+/** Inserts embeddings into the database; failures are printed and rethrown. */
  internal class InsertEmbeddingsJob(
     val featureManager: FaceSearchFeatureManger,
     val searchEmbeddings: ArrayList<SearchEmbedding>
 ) {
 
      /**
-      * Exceptions from insertAll are printed and swallowed; the caller cannot tell failure from
+      * Exceptions from insertAll are printed and rethrown, so the caller can tell failure from
       * success.
       */
      fun execute() {
@@ -19,6 +19,7 @@ import com.ai.face.faceSearch.search.FaceSearchFeatureManger
 
           } catch (e: Exception) {
               e.printStackTrace()
+              throw e
           }
     }
 }

@@ -3,7 +3,7 @@ package face.search
 import app.face.embedding.SearchEmbedding
 import com.ai.face.faceSearch.search.FaceSearchFeatureManger
 
-/** Same as [InsertEmbeddingsJob]: inserts embeddings, failures are only printed. */
+/** Like [InsertEmbeddingsJob], but failures are only printed. */
  internal class InsertEmbeddingsSilentJob(
     val featureManager: FaceSearchFeatureManger,
     val searchEmbeddings: ArrayList<SearchEmbedding>
