@@ -15,13 +15,13 @@ public final class RootDetector {
     public static final RootDetector INSTANCE = new RootDetector();
 
     /**
-     * The result is true only if the text built here contains "1". A TracerPid above zero in
-     * /proc/self/status adds "1". If reading or parsing fails, that check is skipped.
+     * The result is true only if the text built here contains "1". The debuggable flag adds "1",
+     * and so does a TracerPid above zero in /proc/self/status. If reading or parsing fails, that check is skipped.
      */
     public final boolean isDebugged(Context context) {
         StringBuilder builder = new StringBuilder();
         try {
-            builder.append(((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0));
+            builder.append(((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) ? "1" : "0");
         } catch (Throwable ignored) {
         }
         try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/proc/self/status")), 1000)) {
