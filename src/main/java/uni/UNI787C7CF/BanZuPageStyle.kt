@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 class BanZuPageStyle : UTSJSONObject() {
     var navigationBarTitleText:String = "完善信息"
-    var navigationBarTextStyle:String = "font-color:white"
+    var navigationBarTextStyle:String = "white"
     var navigationBarBackgroundColor:String = "#007aff"
 }
