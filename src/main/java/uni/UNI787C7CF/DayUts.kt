@@ -132,6 +132,7 @@ open class DayUts(date: Any?) {
                 newDate.setMilliseconds(999)
             }
             "month" -> {
+                newDate.setDate(1)
                 newDate.setMonth(newDate.getMonth() + 1)
                 newDate.setDate(0)
                 newDate.setHours(23)

@@ -27,6 +27,7 @@ class DayUtsTest {
         // 1 May 2024 is a Wednesday
         assertEquals("2024-04-28 00:00:00", DayUts("2024-05-01 15:30:00").startOf("week").format("YYYY-MM-DD HH:mm:ss"))
         assertEquals("2024-02-29 23:59:59", DayUts("2024-02-10").endOf("month").format("YYYY-MM-DD HH:mm:ss"))
+        assertEquals("2024-01-31 23:59:59", DayUts("2024-01-31").endOf("month").format("YYYY-MM-DD HH:mm:ss"))
     }
 
     @Test
