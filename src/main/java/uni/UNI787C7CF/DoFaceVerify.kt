@@ -15,6 +15,8 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 
 import kotlin.Unit
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 import uts.sdk.modules.DCloudUniLocation.GetLocationOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -30,16 +32,20 @@ internal suspend fun doFaceVerify(cameraChoice: Ref<Number>, userId: Ref<String>
     try {
         setStorageSync("faceClockCameraChoice", cameraChoice.value);
     } catch (e: Throwable) {};
+    suspendCoroutine<Unit> { cont ->
     getLocation(GetLocationOptions(type = "wgs84", success = fun(res){
         longitude.value = res.longitude.toString(10);
         console.log(longitude.value);
         latitude.value = res.latitude.toString(10);
         console.log(latitude.value);
+        cont.resume(Unit);
     }
     , fail = fun(err){
         console.log("getLocation err:", err);
+        cont.resume(Unit);
     }
     ));
+    }
     // A resolved request means the server allows a face clock-in.
     request(RequestOptions(url = "/app/attendance/hasFaceClockedInToday?userId=" + userId.value + "&longitude=" + longitude.value + "&latitude=" + latitude.value, method = "GET") as RequestOptions).then(fun(res){
         isLoading.value = true;
@@ -55,6 +61,7 @@ internal suspend fun doFaceVerify(cameraChoice: Ref<Number>, userId: Ref<String>
                 }
                 ).`catch`(fun(err){
                     console.error("打卡失败:", err);
+                    showToast(ShowToastOptions(title = "打卡失败", icon = "none", duration = 2000));
                 }
                 );
             }

@@ -3,6 +3,8 @@
 // image) and shows what the app opened.
 package io.dcloud.uniapp.extapi
 
+import android.os.Handler
+import android.os.Looper
 import io.dcloud.uniapp.host.HostState
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniLocation.GetLocationFailImpl
@@ -16,8 +18,12 @@ import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentSuccess
 import java.io.File
 
-/** The fix is given as the host holds it (wgs84); with location off the call fails. */
+/** The fix is given as the host holds it (wgs84), after the call returns as a device's fix comes; with location off the call fails. */
 fun getLocation(options: GetLocationOptions) {
+    Handler(Looper.getMainLooper()).post { locate(options) }
+}
+
+private fun locate(options: GetLocationOptions) {
     val lat = HostState.latitude
     val lon = HostState.longitude
     if (lat == null || lon == null) {
