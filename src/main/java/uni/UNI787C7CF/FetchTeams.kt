@@ -37,7 +37,7 @@ suspend fun fetchTeams(loading: Ref<Boolean>, pdpId: String, selectedMonth: Ref<
         team.teamLeader = WorkerInfo(userId = teamLeaderObj["userId"] as Number, name = teamLeaderObj["name"] as String, idCardNumber = teamLeaderObj["idCardNumber"] as String, faceImage = teamLeaderObj["faceImage"] as String, salary = teamLeaderObj["salary"] as String, salaryType = teamLeaderObj["salaryType"] as String, attendanceDays = teamLeaderObj["attendanceDays"] as Number);
       }
       // 处理班员信息
-      val workersArr = item["workers"] as UTSArray<UTSJSONObject>;
+      val workersArr = item["workers"] as UTSArray<UTSJSONObject>?;
       // With no workers, the team keeps the empty array it was created with.
       if (workersArr != null && workersArr.length > 0) {
         val workers = UTSArray<WorkerInfo>();
