@@ -176,6 +176,7 @@ open class GenPagesFunctionCreateGroup : Page {
                         if (selectedMembers.value.length > 0) {
                             // The last finished join request closes the loading dialog
                             var completed: Number = 0;
+                            var failed = false;
                             for (member in selectedMembers.value) {
                                 // Each join uses the id of the group that was just created.
                                 request(RequestOptions__1(
@@ -192,8 +193,8 @@ open class GenPagesFunctionCreateGroup : Page {
                                     if (numberEquals(completed, selectedMembers.value.length)) {
                                         hideLoading();
                                         showToast(ShowToastOptions(
-                                            title = "创建成功",
-                                            icon = "success",
+                                            title = if (failed) "创建成功，但添加成员失败" else "创建成功",
+                                            icon = if (failed) "none" else "success",
                                             duration = 2000
                                         ));
                                         // Navigation happens 1.5 s after the toast appears, while
@@ -205,11 +206,12 @@ open class GenPagesFunctionCreateGroup : Page {
                                 }
                                 ).`catch`(fun(error: Any?){
                                     console.error("添加成员失败:", error);
+                                    failed = true;
                                     // A failed join still counts toward the total so the loading
                                     // dialog is not left open.
                                     completed++;
-                                    // The message shown depends on whether the request that
-                                    // settles last succeeded or failed.
+                                    // The message shown depends on whether any join request
+                                    // failed.
                                     if (numberEquals(completed, selectedMembers.value.length)) {
                                         hideLoading();
                                         showToast(ShowToastOptions(
