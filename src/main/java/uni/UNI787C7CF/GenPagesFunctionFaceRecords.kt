@@ -87,6 +87,7 @@ open class GenPagesFunctionFaceRecords : Page {
             val selectedDateRef = ref("")
             val faceRecordsRef = ref<UTSArray<FaceRecord>>(UTSArray())
             val loadingRef = ref(false)
+            var loadSeq = 0
             
             // 获取当前日期
             fun getCurrentDate(): String {
@@ -110,6 +111,7 @@ open class GenPagesFunctionFaceRecords : Page {
                     // Set before the request so the render shows the loading view instead of the
                     // list or the empty state.
                     loadingRef.value = true
+                    val seq = ++loadSeq
                     
                     try {
                         // The query sends the current userId and date, so both refs must be set
@@ -122,6 +124,7 @@ open class GenPagesFunctionFaceRecords : Page {
                                 var date = selectedDateRef.value
                             }
                         )))
+                        if (seq != loadSeq) return@w
                         // If the response is not an array, this cast throws and the catch clears
                         // the list.
                         val records = response as UTSArray<UTSJSONObject>
@@ -141,7 +144,7 @@ open class GenPagesFunctionFaceRecords : Page {
                                     userName = record["userName"] as String,
                                     clockInDate = record["clockInDate"] as String,
                                     clockInTime = record["clockInTime"] as String,
-                                    imageUrl = "${config__1.baseUrl}${record["imageUrl"] as String}",
+                                    imageUrl = if ((record["imageUrl"] as String) == "") "" else "${config__1.baseUrl}${record["imageUrl"] as String}",
                                     status = record["status"] as String,
                                     result = record["result"] as String
                                 ))
@@ -159,11 +162,11 @@ open class GenPagesFunctionFaceRecords : Page {
                         console.error("加载人脸打卡记录失败:", e)
                         // Cleared on failure for the same reason: the page never shows records
                         // that belong to another date.
-                        faceRecordsRef.value = UTSArray()
+                        if (seq == loadSeq) faceRecordsRef.value = UTSArray()
                     } finally {
                         // Runs on success and on failure, so the loading view cannot stay up after
                         // an error.
-                        loadingRef.value = false
+                        if (seq == loadSeq) loadingRef.value = false
                     }
                 })
             }
