@@ -118,6 +118,7 @@ open class GenPagesFunctionInviteMember : Page {
 
                 // 逐个发送邀请
                 var sentCount: Number = 0
+                var failedCount: Number = 0
                 for (user in selectedList.value) {
                     // Requests are started without awaiting, so they run concurrently and the loop
                     // ends before any settles. Example: groupId "7", inviterId "3", invitee 12,
@@ -136,6 +137,10 @@ open class GenPagesFunctionInviteMember : Page {
                             sentCount++
                             if (numberEquals(sentCount, selectedList.value.length)) {
                                 uni_hideLoading()
+                                if (failedCount > 0) {
+                                    uni_showToast(ShowToastOptions(title = "发送失败", icon = "none", duration = 2000))
+                                    return
+                                }
                                 uni_showToast(ShowToastOptions(title = "邀请发送成功", icon = "success", duration = 2000))
                                 // The 1500 ms delay lets the success toast be seen before the page
                                 // closes.
@@ -147,8 +152,8 @@ open class GenPagesFunctionInviteMember : Page {
                         .`catch`(fun(err){
                             console.error("发送邀请失败:", err)
                             // Failures count toward sentCount too, so loading is hidden once every
-                            // request has settled; which toast appears depends on whether the last
-                            // request to settle succeeded or failed.
+                            // request has settled; any failure shows the failure toast.
+                            failedCount++
                             sentCount++
                             if (numberEquals(sentCount, selectedList.value.length)) {
                                 uni_hideLoading()
