@@ -92,8 +92,8 @@ class GenPagesFunctionMonitoring : Page {
 			val selectProject = fun(project: Project__2): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend {
 					// The selection is set before the request, so the view switches to the
-					// web-view at once. If the request fails, the monitor view stays showing
-					// whatever monitorUrl already holds.
+					// web-view at once. If the request fails, the selection is cleared so the
+					// project list shows again.
 					selectedProject.value = project;
 					try {
 						// The pdpId of the chosen project is the only parameter sent with the GET
@@ -107,6 +107,8 @@ class GenPagesFunctionMonitoring : Page {
 					}
 					 catch (e: Throwable) {
 						console.error("获取监控URL失败:", e);
+						selectedProject.value = null;
+						monitorUrl.value = "";
 					}
 				})
 			}
