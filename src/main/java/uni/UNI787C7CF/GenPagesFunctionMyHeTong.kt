@@ -127,15 +127,14 @@ open class GenPagesFunctionMyHeTong : io.dcloud.uniapp.framework.Page {
                             val data = res as UTSJSONObject;
                             (console).log("==========");
                             (console).log(data);
-                            // Each field is cast with no null check, so a missing or non-object
-                            // field throws and the assignments after it do not run. salaryInfo
-                            // goes first, so it can be set while the others stay null.
-                            salaryInfo.value = data.get("salaryInfo") as UTSJSONObject;
-                            userInfo.value = data.get("userInfo") as UTSJSONObject;
-                            userIdentity.value = data.get("userIdentity") as UTSJSONObject;
-                            userRoleEntity.value = data.get("userRoleEntity") as UTSJSONObject;
-                            workType.value = data.get("workType") as UTSJSONObject;
-                            teamInfo.value = data.get("teamInfo") as UTSJSONObject;
+                            // Each field is cast safely, so a missing or non-object field
+                            // becomes null and the other assignments still run.
+                            salaryInfo.value = data.get("salaryInfo") as? UTSJSONObject;
+                            userInfo.value = data.get("userInfo") as? UTSJSONObject;
+                            userIdentity.value = data.get("userIdentity") as? UTSJSONObject;
+                            userRoleEntity.value = data.get("userRoleEntity") as? UTSJSONObject;
+                            workType.value = data.get("workType") as? UTSJSONObject;
+                            teamInfo.value = data.get("teamInfo") as? UTSJSONObject;
                         }
                     }).`catch`(fun(err){
                         console.error("获取信息失败:", err);
