@@ -211,10 +211,10 @@ open class GenPagesFunctionMyProject : Page {
                             ), "_" to 2), 1024))))
                         }
                         ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // pdpName must be a String here, or the cast throws. Names over 12
+                            // A missing or null pdpName is shown as given, without cutting. Names over 12
                             // characters are cut to the first 12 plus "...". A 15-character name
                             // shows 12 characters followed by "...".
-                            return _uA(_tD(if ((item.get("pdpName") as String).length > 12) {
+                            return _uA(_tD(if (((item.get("pdpName") as String?)?.length ?: 0) > 12) {
                                 (item.get("pdpName") as String).substring(0, 12) + "..."
                             } else {
                                 item.get("pdpName")
