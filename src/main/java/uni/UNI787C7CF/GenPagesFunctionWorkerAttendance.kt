@@ -182,6 +182,7 @@ open class GenPagesFunctionWorkerAttendance : io.dcloud.uniapp.framework.Page {
                         ))
                     }
                      catch (error: Throwable) {
+                        console.log("查询考勤记录失败：", error)
                     }
                 })
             }
