@@ -105,6 +105,10 @@ open class GenPagesUserBanZu : Page {
             val teamName = computed(fun(): String { return nameOf(teams.value, "id", kVal.value) })
             val workTypeName = computed(fun(): String { return nameOf(workTypes.value, "value", workType.value) })
             val salaryTypeName = computed(fun(): String { return nameOf(salaryTypes.value, "value", val2.value) })
+            // 换班组后合同需重新查看并签名
+            watch(kVal, fun() {
+                url.value = ""
+            })
             onLoad(fun(options: OnLoadOptions) {
                 phone.element.value = options["phone"] ?: ""
                 request(RequestOptions__1(url = "/app/team/info/list", method = "GET")).then(fun(data: Any?) {

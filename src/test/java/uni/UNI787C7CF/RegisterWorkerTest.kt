@@ -145,6 +145,16 @@ class RegisterWorkerTest {
         val upload = (state.javaClass.getField("files").get(state) as Map<*, *>).values.last()!!
         val picture = (upload.javaClass.getField("bytes").get(upload) as ByteArray).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertTrue((150..160).any { x -> (45..55).any { y -> picture.getPixel(x, y) != Color.WHITE } })
+        // another team has another contract: it is viewed and signed again before the submit
+        UniHost.tap("路面二班")
+        assertTrue(UniHost.screen().contains("合同未签署"))
+        UniHost.tap("查看合同")
+        host.waitFor("班组：路面二班  工种：钢筋工  计薪：按月")
+        UniHost.tap("确认签署")
+        host.waitFor("请在此处签名")
+        UniHost.draw("请在此处签名", listOf(Pair(20.0, 40.0), Pair(120.0, 60.0)))
+        UniHost.tap("保存签名")
+        host.waitFor("合同已签署")
         UniHost.tap("提交")
         host.waitForPath("pages/user/login")
         assertTrue(UniHost.screen().contains("[提示] 提交成功，请登录"))
