@@ -125,7 +125,10 @@ open class GenPagesUserFaceRegister : io.dcloud.uniapp.framework.Page {
             val startFaceRegister = fun() {
                 console.log(lastFace.value);
                 // userId is read when the button is tapped, not at load. A tap before the name
-                // lookup resolves passes the initial empty string.
+                // lookup has set it does nothing.
+                if (userId.value == "") {
+                    return;
+                }
                 addFaceSearchFeature(userId.value, 2, false, fun(json: ResultJSON){
                     // faceBase64 is set here and faceData in the inner callback. Both stay empty
                     // until the capture path reaches them.
