@@ -487,9 +487,10 @@ open class GenPagesUserRegister : Page {
                     }
                      catch (e: Throwable) {
                         // The request itself failed. Only the error text is shown, while
-                        // `warningMessage` and `flagNextBut` keep their values from the previous
-                        // attempt.
+                        // `warningMessage` keeps its value from the previous attempt and the next
+                        // step is blocked.
                         showLoadingModal.value = false
+                        flagNextBut.value = false
                         console.error("身份验证请求失败:", e)
                         verificationResult.value = t("请求失败: ") + JSON.stringify(e)
                         showResultModal.value = true
