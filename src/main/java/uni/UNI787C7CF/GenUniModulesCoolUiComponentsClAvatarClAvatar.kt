@@ -30,7 +30,9 @@ open class GenUniModulesCoolUiComponentsClAvatarClAvatar : VueComponent {
                         ))
                     } else {
                         _cV(_component_cl_icon, _uM("key" to 1, "name" to (pt.value.icon?.name ?: "user-smile-fill"), "size" to (pt.value.icon?.size ?: 24), "color" to (pt.value.icon?.color ?: "#9ca3af")), null, 8, _uA(
-                            "size"
+                            "name",
+                            "size",
+                            "color"
                         ))
                     }
                 ), 6)
