@@ -50,7 +50,7 @@ open class GenUniModulesCoolUiComponentsClUploadClUpload : VueComponent {
                 if (props.multiple) {
                     emit("update:modelValue", urls)
                 } else {
-                    emit("update:modelValue", if (urls.length > 0) { urls[0] } else { "" })
+                    emit("update:modelValue", if (urls.length > 0) { urls[urls.length.toInt() - 1] } else { "" })
                 }
             }
             // 上传一张图片到服务端
