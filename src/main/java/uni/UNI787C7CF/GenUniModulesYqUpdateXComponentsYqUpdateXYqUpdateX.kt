@@ -140,6 +140,16 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
                         if (pageType == "0") {
                             this.doInstallApk();
                         }
+                    } else {
+                        console.error("下载失败:", res.statusCode);
+                        showToast(ShowToastOptions(
+                            title = "下载失败",
+                            icon = "none",
+                        ));
+                        this.updateBtn = true;
+                        this.percent = 0;
+                        this.downloadedSize = 0;
+                        this.packageFileSize = 0;
                     }
                 },
                 fail = fun(err: DownloadFileFail){
@@ -225,8 +235,8 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
         ;
         onPageHide(fun(){
                 // 如果是因为安装而隐藏,不处理
-                // 只有在不是安装过程中才清除标记
-                if (!this.isInstalling && !this.installCompleted) {
+                // 只有在不是下载或安装过程中才清除标记
+                if (!this.isInstalling && !this.installCompleted && this.updateBtn) {
                     router.setUpdateDialogShowing(false);
                     uni__emit("updateDialogClosed", null);
                     closeDialogPage(null);
