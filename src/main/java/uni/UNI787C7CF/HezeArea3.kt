@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * First of three D entries in HezeCity's children list.
+ * First of two D entries in HezeCity's children list.
  */
 class HezeArea3 : UTSJSONObject() {
     var label: String = "定陶区"

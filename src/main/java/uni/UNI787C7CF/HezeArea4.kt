@@ -3,9 +3,9 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Middle D entry, grouped by index with HezeArea3 and HezeArea5.
+ * The only S entry of HezeCity, listed between its D entries.
  */
 class HezeArea4 : UTSJSONObject() {
     var label: String = "单县"
-    var index: String = "D"
+    var index: String = "S"
 }
