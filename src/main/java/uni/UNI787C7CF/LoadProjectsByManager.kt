@@ -26,7 +26,7 @@ suspend fun loadProjects(
             // 请求数据
             data = ProjectsQuery(userId)
         ))) as UTSArray<UTSJSONObject>;
-        // An empty response leaves the previous project list in place.
+        // An empty response clears the project list.
         if (result.length > 0) {
             var list: UTSArray<Project__3> = UTSArray();
             for (x in result) {
@@ -35,6 +35,8 @@ suspend fun loadProjects(
                 list.push(Project__3(x["id"] as Number, x["pdpId"] as String, x["pdpName"] as String, x["pdpLocation"] as String? ?: "", x["pdpStatus"] as String? ?: ""));
             }
             projects.value = list;
+        } else {
+            projects.value = UTSArray();
         }
     }
     catch (e: Throwable) {
