@@ -7,5 +7,5 @@ class Region8Entry4 internal constructor() : UTSJSONObject() {
     /**
      * Index is a literal set by hand, not derived from label.
      */
-    var index: String = "H";
+    var index: String = "X";
 }
