@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 class RegisterPageStyle : UTSJSONObject() {
     var navigationBarTitleText:String = "采集证件照"
-    var navigationBarTextStyle:String = "font-color:white"
+    var navigationBarTextStyle:String = "white"
     var navigationBarBackgroundColor:String = "#007aff"
 }
