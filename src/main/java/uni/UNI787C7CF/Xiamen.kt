@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  */
 class Xiamen : UTSJSONObject() {
 	var label: String = "厦门市"
-	var index: String = "S"
+	var index: String = "X"
 	/**
 	 * Built fresh for each instance; children are listed alphabetically by class name.
 	 */
