@@ -8,7 +8,7 @@ class CityRegion11 : UTSJSONObject() {
     var label: String = "商丘市"
     var index: String = "S"
     /**
-     * Eleven children ordered by index letter: H, H, H, L, M, N, X, Y, Y, Y, Z.
+     * Eleven children, indexed S, S, H, L, M, N, X, Y, Y, Y, Z.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
         DistrictEntry11_1(),

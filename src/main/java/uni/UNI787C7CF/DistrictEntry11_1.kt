@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class DistrictEntry11_1 : UTSJSONObject() {
     var label: String = "睢阳区"
     /**
-     * Index H, listed first of three H entries in CityRegion11.
+     * Index S, listed first in CityRegion11.
      */
-    var index: String = "H"
+    var index: String = "S"
 }

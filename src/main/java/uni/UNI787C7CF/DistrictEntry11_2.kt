@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class DistrictEntry11_2 : UTSJSONObject() {
     var label: String = "睢县"
     /**
-     * Second H entry; equal letters follow their listing order in children.
+     * Second S entry; equal letters follow their listing order in children.
      */
-    var index: String = "H"
+    var index: String = "S"
 }

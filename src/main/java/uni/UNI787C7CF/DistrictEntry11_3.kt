@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class DistrictEntry11_3 : UTSJSONObject() {
     var label: String = "河南商丘经济开发区"
     /**
-     * Third H entry, placed before the L entry DistrictEntry11_4.
+     * The only H entry, placed before the L entry DistrictEntry11_4.
      */
     var index: String = "H"
 }

@@ -7,7 +7,7 @@ class XuzhouCity: UTSJSONObject() {
     var label: String = "徐州市";
     var index: String = "X";
     /**
-     * Eleven children in ascending index order: F, G, H, J, P, P, Q, T, X, X, Y. Equal letters
+     * Eleven children, indexed F, G, S, J, P, P, Q, T, X, X, Y. Equal letters
      * keep the order written here.
      */
     var children = _uA<UTSJSONObject>(
