@@ -2,8 +2,6 @@ package face.search2
 
 import android.content.Context
 import app.face.embedding.DatabaseProvider
-import app.face.embedding.EmbeddingDaoImpl
-import com.ai.face.core.db.DatabaseManger
 import com.ai.face.core.engine.FaceAISDKEngine
 import com.ai.face.faceSearch.searchByFeature.FeatureSearchResult
 import com.ai.face.faceSearch.searchByFeature.IFeatureSearch
@@ -13,8 +11,7 @@ import com.ai.face.faceSearch.searchByFeature.IFeatureSearch
  */
 class DatabaseFeatureSearch( val appContext: Context) : IFeatureSearch {
     override fun search(faceFeature: String): FeatureSearchResult {
-        val dbManager = DatabaseManger
-        val searchEmbeddings = (DatabaseProvider.getDatabase(appContext).embeddingDao() as EmbeddingDaoImpl).getAllEmbeddings()
+        val searchEmbeddings = DatabaseProvider.getDatabase(appContext).embeddingDao().getAllEmbeddings()
         // With no stored faces there is nothing to compare, so the result is flagged false with
         // score 0 and an empty id.
         if (searchEmbeddings.isEmpty()){
