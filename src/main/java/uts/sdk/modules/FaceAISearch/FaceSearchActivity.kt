@@ -16,6 +16,8 @@ import com.ai.face.faceSearch.search.SearchProcessBuilder
 import com.ai.face.faceSearch.search.SearchProcessCallBack
 import com.ai.face.faceSearch.search.GraphicOverlay
 import com.ai.face.faceSearch.utils.FaceSearchResult
+import com.ai.face.faceVerify.verify.VerifyStatus.ALIVE_DETECT_TYPE_ENUM
+import com.ai.face.faceVerify.verify.VerifyStatus.VERIFY_DETECT_TIPS_ENUM
 import org.json.JSONArray
 import org.json.JSONObject
 import uts.sdk.modules.uniFaceAISDK.R
@@ -176,16 +178,16 @@ class FaceSearchActivity : FragmentActivity() {
     private fun showCaptureTip(code: Int) {
         searchTips.text = when (code) {
             -7 -> "未检测到人脸"
-            -8 -> "太近了，请离远一点"
-            -9 -> "太远了，请靠近一点"
-            -10 -> "请保持不动"
-            30 -> "人脸检测成功"
-            31 -> "请向左转一点"
-            32 -> "请向右转一点"
-            33 -> "请低头"
-            34 -> "请抬头"
-            35 -> "请摆正头部"
-            36 -> "请睁开双眼"
+            VERIFY_DETECT_TIPS_ENUM.FACE_TOO_LARGE -> "太近了，请离远一点"
+            VERIFY_DETECT_TIPS_ENUM.FACE_TOO_SMALL -> "太远了，请靠近一点"
+            VERIFY_DETECT_TIPS_ENUM.FACE_SIZE_FIT -> "请保持不动"
+            ALIVE_DETECT_TYPE_ENUM.HEAD_CENTER -> "人脸检测成功"
+            ALIVE_DETECT_TYPE_ENUM.HEAD_LEFT -> "请向左转一点"
+            ALIVE_DETECT_TYPE_ENUM.HEAD_RIGHT -> "请向右转一点"
+            ALIVE_DETECT_TYPE_ENUM.HEAD_UP -> "请低头"
+            ALIVE_DETECT_TYPE_ENUM.HEAD_DOWN -> "请抬头"
+            ALIVE_DETECT_TYPE_ENUM.TILT_HEAD -> "请摆正头部"
+            ALIVE_DETECT_TYPE_ENUM.CLOSE_EYE -> "请睁开双眼"
             else -> "提示码 $code"
         }
     }

@@ -2,6 +2,8 @@ package com.ai.face.base.baseImage
 
 import android.graphics.Bitmap
 import app.exit.BitmapBrightness
+import com.ai.face.faceVerify.verify.VerifyStatus.ALIVE_DETECT_TYPE_ENUM
+import com.ai.face.faceVerify.verify.VerifyStatus.VERIFY_DETECT_TIPS_ENUM
 import com.google.mlkit.vision.face.Face
 import face.crop.FaceCallback
 
@@ -32,7 +34,7 @@ class FaceResultHandler(
                 // All size tips share elapsedTime as a throttle, so a too-small or too-large tip
                 // fires at most every 500 ms while the frame is still rejected each time.
                 if (System.currentTimeMillis() - dispose.elapsedTime > 500L) {
-                    dispose.callBack!!.onProcessTips(-9)//太小，再靠近一点
+                    dispose.callBack!!.onProcessTips(VERIFY_DETECT_TIPS_ENUM.FACE_TOO_SMALL)//太小，再靠近一点
                     dispose.elapsedTime = System.currentTimeMillis()
                 }
                 dispose.disposing = false
@@ -41,7 +43,7 @@ class FaceResultHandler(
 
             face.boundingBox.width() > bitmap.width * 4 / 5 -> {
                 if (System.currentTimeMillis() - dispose.elapsedTime > 500L) {
-                    dispose.callBack!!.onProcessTips(-8) // 太大，请离远一点
+                    dispose.callBack!!.onProcessTips(VERIFY_DETECT_TIPS_ENUM.FACE_TOO_LARGE) // 太大，请离远一点
                     dispose.elapsedTime = System.currentTimeMillis()
                 }
                 dispose.disposing = false
@@ -51,7 +53,7 @@ class FaceResultHandler(
             else -> {
                 // The in-range tip is throttled to 300 ms, and processing continues.
                 if (System.currentTimeMillis() - dispose.elapsedTime > 300L) {
-                    dispose.callBack!!.onProcessTips(-10)
+                    dispose.callBack!!.onProcessTips(VERIFY_DETECT_TIPS_ENUM.FACE_SIZE_FIT)
                     dispose.elapsedTime = System.currentTimeMillis()
                 }
             }
@@ -120,7 +122,7 @@ class FaceResultHandler(
         val leftEyeOpenIsEmpty = (face.leftEyeOpenProbability ?: 0.0f) < MIN_OPEN_PROB
         val rightEyeOpenIsEmpty = (face.rightEyeOpenProbability ?: 0.0f) < MIN_OPEN_PROB
         if (leftEyeOpenIsEmpty || rightEyeOpenIsEmpty) {
-            dispose.callBack!!.onProcessTips(36) //请睁开双眼
+            dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.CLOSE_EYE) //请睁开双眼
             // Any rejection from here on sets lastAttemptTime to 0, so the stable-pose timer
             // restarts from the next passing frame.
             dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
@@ -132,7 +134,7 @@ class FaceResultHandler(
         // 检查人脸角度是否在标准范围内
         when {
             face.headEulerAngleY < YANGLE_MIN -> {
-                dispose.callBack!!.onProcessTips(32)//偏左
+                dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.HEAD_RIGHT)//偏左
                 dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
                 dispose.nextAllowedTime = System.currentTimeMillis() + 500L
                 dispose.disposing = false
@@ -140,7 +142,7 @@ class FaceResultHandler(
             }
 
             face.headEulerAngleY > YANGLE_MAX -> {
-                dispose.callBack!!.onProcessTips(31)//偏右
+                dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.HEAD_LEFT)//偏右
                 dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
                 dispose.nextAllowedTime = System.currentTimeMillis() + 500L
                 dispose.disposing = false
@@ -148,7 +150,7 @@ class FaceResultHandler(
             }
 
             face.headEulerAngleZ < ZANGLE_MIN -> {
-                dispose.callBack!!.onProcessTips(35)//头部歪斜
+                dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.TILT_HEAD)//头部歪斜
                 dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
                 dispose.nextAllowedTime = System.currentTimeMillis() + 500L
                 dispose.disposing = false
@@ -156,7 +158,7 @@ class FaceResultHandler(
             }
 
             face.headEulerAngleZ > ZANGLE_MAX -> {
-                dispose.callBack!!.onProcessTips(35)//头部歪斜
+                dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.TILT_HEAD)//头部歪斜
                 dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
                 dispose.nextAllowedTime = System.currentTimeMillis() + 500L
                 dispose.disposing = false
@@ -164,7 +166,7 @@ class FaceResultHandler(
             }
 
             face.headEulerAngleX < XANGLE_MIN -> {
-                dispose.callBack!!.onProcessTips(34)//请抬头
+                dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.HEAD_DOWN)//请抬头
                 dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
                 dispose.nextAllowedTime = System.currentTimeMillis() + 500L
                 dispose.disposing = false
@@ -172,7 +174,7 @@ class FaceResultHandler(
             }
 
             face.headEulerAngleX > XANGLE_MAX -> {
-                dispose.callBack!!.onProcessTips(33)//请低头
+                dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.HEAD_UP)//请低头
                 dispose.lastAttemptTime = 0 // 重置 lastAttemptTime
                 dispose.nextAllowedTime = System.currentTimeMillis() + 500L
                 dispose.disposing = false
@@ -181,7 +183,7 @@ class FaceResultHandler(
         }
 
         // 所有检查通过
-        dispose.callBack!!.onProcessTips(30)  //人脸检测成功
+        dispose.callBack!!.onProcessTips(ALIVE_DETECT_TYPE_ENUM.HEAD_CENTER)  //人脸检测成功
         if (dispose.lastAttemptTime == 0L) {
             dispose.lastAttemptTime = System.currentTimeMillis()
         }

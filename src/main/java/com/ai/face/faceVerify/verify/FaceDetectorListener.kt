@@ -7,6 +7,8 @@ import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.liveness.ActionTypeRecord
 import app.liveness.LivenessConfig
+import com.ai.face.faceVerify.verify.VerifyStatus.ALIVE_DETECT_TYPE_ENUM
+import com.ai.face.faceVerify.verify.VerifyStatus.VERIFY_DETECT_TIPS_ENUM
 import com.ai.face.faceVerify.verify.liveness.FaceLivenessType
 import com.ai.face.faceVerify.verify.liveness.MotionLivenessMode
 import com.google.mlkit.vision.face.Face
@@ -36,10 +38,10 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                 if (callBack != null) {
                     if (retryCount > 1) {
                         isFailed = true
-                        callBack.onProcessTips(-7)
+                        callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.NO_FACE_REPEATEDLY)
                     } else {
                         isProcessing = false
-                        callBack.onProcessTips(-3)
+                        callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.ACTION_NO_FACE)
                     }
                 }
             }
@@ -58,17 +60,17 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
             // gives 320. The too-large limit is the shorter side of the preview.
             when {
                 size < maxFrames + 300 && System.currentTimeMillis() - motionStartMillis > 500 -> {
-                    this@FaceDetectorListener.session.callBack.onProcessTips(-9)
+                    this@FaceDetectorListener.session.callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.FACE_TOO_SMALL)
                     motionStartMillis = System.currentTimeMillis()
                 }
 
                 size > maxSize && System.currentTimeMillis() - motionStartMillis > 500 -> {
-                    this@FaceDetectorListener.session.callBack.onProcessTips(-8)
+                    this@FaceDetectorListener.session.callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.FACE_TOO_LARGE)
                     motionStartMillis = System.currentTimeMillis()
                 }
 
                 System.currentTimeMillis() - motionStartMillis > 1000 -> {
-                    this@FaceDetectorListener.session.callBack.onProcessTips(-10)
+                    this@FaceDetectorListener.session.callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.FACE_SIZE_FIT)
                     motionStartMillis = System.currentTimeMillis()
                 }
             }
@@ -77,7 +79,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                 // lastBitmap, tip -30 is sent in its place.
                 if (System.currentTimeMillis() % 3L == 0L) {
                     if (lastBitmap == null) {
-                        this@FaceDetectorListener.session.callBack.onProcessTips(-30)
+                        this@FaceDetectorListener.session.callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.IR_IMAGE_NULL)
                     } else {
                         livenessChecker.check(true,previewBitmap, FaceDetectListener(this))
                     }
@@ -93,8 +95,8 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                         isPassed = true
                         callBack.onTimeCountDown(1f)
                         if (!isFailed) {
-                            callBack.onProcessTips(-2)
-                            callBack.onProcessTips(21)
+                            callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.ACTION_TIME_OUT)
+                            callBack.onProcessTips(ALIVE_DETECT_TYPE_ENUM.MOTION_LIVE_TIMEOUT)
                         }
                     } else {
                         callBack.onTimeCountDown(progress.toFloat())
@@ -401,7 +403,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                                 if (isColorFlashLiveness()) {
                                     callBack.onColorFlash(colorSequence[0])
                                     //获取色值
-                                    callBack.onProcessTips(20)
+                                    callBack.onProcessTips(ALIVE_DETECT_TYPE_ENUM.MOTION_LIVE_SUCCESS)
                                 }
                             }
                         }
@@ -428,7 +430,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                 // frames skip this check.
                 if (isActive && size < 370 - maxFrames) {
                     isProcessing = false
-                    callBack.onProcessTips(-5)
+                    callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.COLOR_FLASH_NEED_CLOSER_CAMERA)
                     return
                 }
                 isActive = false
@@ -554,13 +556,13 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                     }
                     lastMotionValue = score
                     if (score > 0.75) {
-                        callBack.onProcessTips(22)
+                        callBack.onProcessTips(ALIVE_DETECT_TYPE_ENUM.COLOR_FLASH_LIVE_SUCCESS)
                     } else {
                         isFailed = true
                         if (motionSamples.getAverage() > 388f) {
-                            callBack.onProcessTips(24)
+                            callBack.onProcessTips(ALIVE_DETECT_TYPE_ENUM.COLOR_FLASH_LIGHT_HIGH)
                         } else {
-                            callBack.onProcessTips(23)
+                            callBack.onProcessTips(ALIVE_DETECT_TYPE_ENUM.COLOR_FLASH_LIVE_FAILED)
                         }
                     }
                     return
@@ -719,7 +721,7 @@ class FaceDetectorListener(@JvmField val session: VerifyProcess, @JvmField val p
                             )
                         }
                     } else if (System.currentTimeMillis() - cs.colorFlashTimeStamp > 1000L) {
-                        cs.callBack.onProcessTips(-4)
+                        cs.callBack.onProcessTips(VERIFY_DETECT_TIPS_ENUM.ACTION_PROCESS)
                     }
                 }
             }

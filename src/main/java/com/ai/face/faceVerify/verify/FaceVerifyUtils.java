@@ -263,7 +263,7 @@ public class FaceVerifyUtils {
         // Sends tip code -11 to the callback before marking the process failed.
         if (verifyProcess != null && !verifyProcess.isPassed && !verifyProcess.isFailed) {
             ProcessCallBack callBack = verifyProcess.callBack;
-            if (callBack != null) callBack.onProcessTips(-11);
+            if (callBack != null) callBack.onProcessTips(VerifyStatus.VERIFY_DETECT_TIPS_ENUM.PAUSE_VERIFY);
             verifyProcess.isFailed = true;
         }
     }
