@@ -10,10 +10,10 @@ class UserSubPackage : UTSJSONObject() {
      */
     var root:String = "pages/user"
     var pages:UTSArray<UTSJSONObject> = _uA(
-        UserPage1(),
-        UserPage2(),
-        UserPage3(),
-        UserPage4(),
+        EditPage(),
+        EditNamePage(),
+        EditDescriptionPage(),
+        LoginPage(),
         RegisterPage(),
         FaceRegisterPage(),
         BanZuPage()

@@ -45,7 +45,7 @@ fun pageConfigs(): UTSArray<UTSJSONObject> {
         uni.app.NewsDetail3Page(),
         uni.app.YqUpdatePage()
     )
-    val subPackages = _uA<UTSJSONObject>(SetSubPackage(), SubPackageTwo(), TemplateSubPackage(), UserSubPackage())
+    val subPackages = _uA<UTSJSONObject>(SetSubPackage(), FunctionSubPackage(), TemplateSubPackage(), UserSubPackage())
     for (subPackage in subPackages) {
         val root = subPackage["root"] as String
         for (page in subPackage["pages"] as UTSArray<UTSJSONObject>) {

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageTwoPage7Style : UTSJSONObject() {
+class GysPageStyle : UTSJSONObject() {
     /**
      * Title is the empty string; this page sets no title text here.
      */

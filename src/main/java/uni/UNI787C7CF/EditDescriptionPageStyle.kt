@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageThreePage2Style : UTSJSONObject() {
+class EditDescriptionPageStyle : UTSJSONObject() {
     /**
      * "custom" drops the default navigation bar, so the page draws its own.
      */

@@ -2,10 +2,10 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageTwoPage6 : UTSJSONObject() {
+class AnQuanHuiYiPage : UTSJSONObject() {
     /**
      * Relative to the subpackage root; each instance gets its own style object.
      */
-    var path: String = "gys"
-    var style: SubPackageTwoPage6Style = SubPackageTwoPage6Style()
+    var path: String = "AnQuanHuiYi"
+    var style: AnQuanHuiYiPageStyle = AnQuanHuiYiPageStyle()
 }

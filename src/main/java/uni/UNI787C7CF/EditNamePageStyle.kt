@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageThreePage3Style : UTSJSONObject() {
+class EditNamePageStyle : UTSJSONObject() {
     /**
      * "custom" drops the default navigation bar, so the page draws its own.
      */

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageThreePage1Style : UTSJSONObject() {
+class EditPageStyle : UTSJSONObject() {
     /**
      * This page keeps the default navigation bar and sets its title.
      */

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageTwoPage5Style : UTSJSONObject() {
+class AttendanceAllPageStyle : UTSJSONObject() {
     /**
      * Title is the empty string; this page sets no title text here.
      */

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageThreePage4Style : UTSJSONObject() {
+class LoginPageStyle : UTSJSONObject() {
     /**
      * Custom bar, no scrolling, and a fade-in entry animation.
      */

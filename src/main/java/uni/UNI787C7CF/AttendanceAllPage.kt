@@ -2,10 +2,10 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageTwoPage9 : UTSJSONObject() {
+class AttendanceAllPage : UTSJSONObject() {
     /**
      * Relative to the subpackage root; each instance gets its own style object.
      */
-    var path: String = "my_HeTong"
-    var style: SubPackageTwoPage9Style = SubPackageTwoPage9Style()
+    var path: String = "attendance_all"
+    var style: AttendanceAllPageStyle = AttendanceAllPageStyle()
 }

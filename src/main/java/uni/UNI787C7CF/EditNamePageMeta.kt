@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageThreePage3Meta : UTSJSONObject() {
+class EditNamePageMeta : UTSJSONObject() {
     /**
      * Defaults to true; this class only holds the flag, nothing here reads it.
      */

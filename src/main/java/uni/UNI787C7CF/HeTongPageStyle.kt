@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class SubPackageTwoPage6Style : UTSJSONObject() {
+class HeTongPageStyle : UTSJSONObject() {
     /**
      * Title is the empty string; this page sets no title text here.
      */
