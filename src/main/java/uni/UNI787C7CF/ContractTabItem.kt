@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class TabItem4 : UTSJSONObject() {
+class ContractTabItem : UTSJSONObject() {
     var name: String = "合同";
     /**
      * Value 3 marks the fourth tab, counting from 0.

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class TabItem3 : UTSJSONObject() {
+class BiddingTabItem : UTSJSONObject() {
     var name: String = "招标";
     /**
      * Value 2 marks the third tab, counting from 0.

@@ -2,10 +2,10 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class TabItem1 : UTSJSONObject() {
+class AllTabItem : UTSJSONObject() {
     var name: String = "全部";
     /**
-     * Values run from 0 through 4 across TabItem1 to TabItem5, one per tab.
+     * Values run from 0 through 4 across AllTabItem to SettlementTabItem, one per tab.
      */
     var value: Number = 0
 }

@@ -2,10 +2,10 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class TabItem2 : UTSJSONObject() {
+class TaskTabItem : UTSJSONObject() {
     var name: String = "任务";
     /**
-     * The value equals this tab's position, counting from TabItem1 at 0.
+     * The value equals this tab's position, counting from AllTabItem at 0.
      */
     var value: Number = 1
 }
