@@ -1,6 +1,6 @@
 package com.ai.face.base.runtimeEnv;
 
-import security.RootDetector;
+import security.DebuggerDetector;
 import security.EmulatorChecker;
 import security.RootChecker;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class RuntimeEnv {
     public static boolean isDebug(Context context) {
-        return RootDetector.INSTANCE.isDebugged(context);
+        return DebuggerDetector.INSTANCE.isDebugged(context);
     }
 
     // Each check scores a group of device properties; the first one above its threshold marks an emulator.

@@ -10,9 +10,9 @@ import java.io.InputStreamReader;
 /**
  * Debugger detection utilities.
  */
-public final class RootDetector {
+public final class DebuggerDetector {
 
-    public static final RootDetector INSTANCE = new RootDetector();
+    public static final DebuggerDetector INSTANCE = new DebuggerDetector();
 
     /**
      * The result is true only if the text built here contains "1". The debuggable flag adds "1",
