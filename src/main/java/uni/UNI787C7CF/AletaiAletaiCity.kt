@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class AletaiAletaiCity : UTSJSONObject() {
     var label: String = "阿勒泰市";
     /**
-     * Index "A" matches the parent SecondGroup and comes first in children.
+     * Index "A" matches the parent AletaiPrefecture and comes first in children.
      */
     var index: String = "A";
 }

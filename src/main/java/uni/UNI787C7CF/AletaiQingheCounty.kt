@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class AletaiQingheCounty : UTSJSONObject() {
     var label: String = "青河县";
     /**
-     * Highest index in SecondGroup, so this leaf is placed last.
+     * Highest index in AletaiPrefecture, so this leaf is placed last.
      */
     var index: String = "Q";
 }

@@ -15,7 +15,7 @@ class ChenzhouCity : UTSJSONObject() {
         BeihuDistrict(),
         GuiyangCounty(),
         GuidongCounty(),
-        JiahoCounty(),
+        JiaheCounty(),
         LinwuCounty(),
         RuchengCounty(),
         SuxianDistrict(),

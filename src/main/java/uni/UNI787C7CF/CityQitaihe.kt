@@ -11,6 +11,6 @@ class CityQitaihe : UTSJSONObject() {
      * Four new child objects per instance, ordered B, Q, T, X by index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        CountyBuli(),DistrictQiezihe(),DistrictTaoshan(),DistrictXinxing()
+        BoliCounty(),DistrictQiezihe(),DistrictTaoshan(),DistrictXinxing()
     )
 }

@@ -12,8 +12,8 @@ class Group25Item9 internal constructor(): UTSJSONObject() {
      * callers see this listed order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        BaojiDistrict1(),
-        BaojiDistrict2(),
+        AnsaiDistrict(),
+        BaotaDistrict(),
         Group25Item9Child3(),
         Group25Item9Child4(),
         Group25Item9Child5(),
@@ -21,9 +21,9 @@ class Group25Item9 internal constructor(): UTSJSONObject() {
         Group25Item9Child7(),
         Group25Item9Child8(),
         Group25Item9Child9(),
-        BaojiDistrict10(),
-        BaojiDistrict11(),
-        BaojiDistrict12(),
-        BaojiDistrict13()
+        YanchuanCounty(),
+        YananYichuanCounty(),
+        ZhidanCounty(),
+        ZichangCity()
     )
 }

@@ -12,7 +12,7 @@ class GuigangCity internal constructor() : UTSJSONObject() {
     var index: String = "G"
     var children: UTSArray<UTSJSONObject> = _uA(
         GangbeiDistrict(),
-        GanggnanDistrict(),
+        GangnanDistrict(),
         GuipingCity(),
         GuigangPingnanCounty(),
         QintangDistrict()

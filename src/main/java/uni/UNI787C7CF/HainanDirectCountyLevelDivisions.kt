@@ -18,7 +18,7 @@ class HainanDirectCountyLevelDivisions internal constructor() : UTSJSONObject() 
         ChangjiangCounty(),
         DongfangCity(),
         DinganCounty(),
-        LinggaoCounty(),
+        LingaoCounty(),
         LedongCounty(),
         LingshuiCounty(),
         QionghaiCity(),

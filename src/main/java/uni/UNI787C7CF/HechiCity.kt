@@ -13,14 +13,14 @@ class HechiCity: UTSJSONObject {
 	var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
 		BamaCounty(),
 		DahuaCounty(),
-		DongelanCounty(),
+		DonglanCounty(),
 		DuanCounty(),
 		FengshanCounty(),
 		HuanjiangCounty(),
 		JinchengjiangDistrict(),
 		LuochengCounty(),
 		NandanCounty(),
-		TianyangCounty(),
+		TianeCounty(),
 		YizhouDistrict()
 	)
 

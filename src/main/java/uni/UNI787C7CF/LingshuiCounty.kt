@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class LingshuiCounty : UTSJSONObject() {
     var label: String = "陵水黎族自治县"
     /**
-     * Third entry with index L, after LinggaoCounty and LedongCounty.
+     * Third entry with index L, after LingaoCounty and LedongCounty.
      */
     var index: String = "L"
 }

@@ -21,6 +21,6 @@ class NanpingCity internal constructor() : UTSJSONObject() {
         ShaowuCity(),
         WuyishanCity(),
         YanpingDistrict(),
-        ZhenheCounty()
+        ZhengheCounty()
     )
 }

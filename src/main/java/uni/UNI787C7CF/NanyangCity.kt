@@ -19,7 +19,7 @@ class NanyangCity: UTSJSONObject() {
     NanyangHighTechZone(),
     NanyangUrbanRuralDemoZone(),
     SheqiCounty(),
-    TanghuCounty(),
+    TangheCounty(),
     TongbaiCounty(),
     NanyangCityChild10(),
     NanyangCityChild11(),

@@ -8,7 +8,7 @@ class NingdeCityIndex: UTSJSONObject() {
 	var label = "宁德市";
 	var index = "N";
 	/**
-	 * Entries are sorted by index letter; ZhouningCounty and ZhenrongCounty share Z.
+	 * Entries are sorted by index letter; ZhouningCounty and ZherongCounty share Z.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
 		FuanCity(),
@@ -19,6 +19,6 @@ class NingdeCityIndex: UTSJSONObject() {
 		ShouningCounty(),
 		XiapuCounty(),
 		ZhouningCounty(),
-		ZhenrongCounty(),
+		ZherongCounty(),
 	);
 }

@@ -12,7 +12,7 @@ class ShenyangCity internal constructor() : UTSJSONObject() {
      * unique.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        ShenyangDongliDistrict(),
+        ShenyangDadongDistrict(),
         ShenyangFakuCounty(),
         ShenyangHepingDistrict(),
         ShenyangHuangguDistrict(),

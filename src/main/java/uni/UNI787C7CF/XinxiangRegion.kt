@@ -18,7 +18,7 @@ class XinxiangRegion: UTSJSONObject() {
         FengqiuCounty(),
         HongqiDistrict(),
         HuojiaCounty(),
-        HuiCity(),
+        HuixianCity(),
         MuyeDistrict(),
         WeibinDistrict(),
         WeihuiCity(),

@@ -12,7 +12,7 @@ class XuchangRegion: UTSJSONObject() {
      * Children are kept in ascending index order: C, J, W, X, X, Y, Y.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        ChangeCity(),
+        ChanggeCity(),
         JiananDistrict(),
         WeiduDistrict(),
         XiangchengCounty(),

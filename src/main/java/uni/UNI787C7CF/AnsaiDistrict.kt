@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaojiDistrict1 internal constructor(
+class AnsaiDistrict internal constructor(
 ) : UTSJSONObject()
 {
     var label: String = "安塞区"

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaojiDistrict12 internal constructor(
+class ZhidanCounty internal constructor(
 ) : UTSJSONObject()
 {
     var label: String = "志丹县"

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class ShenyangDongliDistrict internal constructor() : UTSJSONObject() {
+class ShenyangDadongDistrict internal constructor() : UTSJSONObject() {
     var label: String = "大东区"
     /**
      * 大东区 reads Dadong in pinyin, so its index is D.

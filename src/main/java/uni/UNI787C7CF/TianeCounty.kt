@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry with a label and a single-letter index only.
  */
-class TianyangCounty internal constructor() : UTSJSONObject() {
+class TianeCounty internal constructor() : UTSJSONObject() {
     var label: String = "天峨县"
     var index: String = "T"
 }

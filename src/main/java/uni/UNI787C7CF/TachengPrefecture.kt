@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class SecondRegionGroup: UTSJSONObject() {
+class TachengPrefecture: UTSJSONObject() {
     var label: String = "塔城地区"
 
     var index: String = "T"

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaojiDistrict10 internal constructor(
+class YanchuanCounty internal constructor(
 ) : UTSJSONObject()
 {
     var label: String = "延川县"

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaojiDistrict13 internal constructor(
+class ZichangCity internal constructor(
 ) : UTSJSONObject()
 {
     var label: String = "子长市"

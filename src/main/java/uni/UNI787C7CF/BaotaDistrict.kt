@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaojiDistrict2 internal constructor(
+class BaotaDistrict internal constructor(
 ) : UTSJSONObject()
 {
     var label: String = "宝塔区"

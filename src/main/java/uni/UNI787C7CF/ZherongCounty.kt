@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry; same Z index as ZhouningCounty, so index cannot identify it.
  */
-class ZhenrongCounty internal constructor() : UTSJSONObject() {
+class ZherongCounty internal constructor() : UTSJSONObject() {
     var label: String = "柘荣县"
     var index: String = "Z"
 }

@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaojiDistrict11 internal constructor(
+class YananYichuanCounty internal constructor(
 ) : UTSJSONObject()
 {
     var label: String = "宜川县"

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 
-class SecondGroup : UTSJSONObject() {
+class AletaiPrefecture : UTSJSONObject() {
     var label: String = "阿勒泰地区";
     var index: String = "A";
     /**

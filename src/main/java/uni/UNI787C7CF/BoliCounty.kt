@@ -2,7 +2,7 @@ package uni.UNI787C7CF
 
 import io.dcloud.uts.UTSJSONObject
 
-class CountyBuli : UTSJSONObject() {
+class BoliCounty : UTSJSONObject() {
     var label: String = "勃利县"
     /**
      * Index B puts this first in CityQitaihe's children list.
