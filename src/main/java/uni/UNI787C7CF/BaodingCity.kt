@@ -11,7 +11,7 @@ class BaodingCity internal constructor() : UTSJSONObject() {
      */
     var index: String = "B";
     /**
-     * Each Region1 instance builds its own child objects, so changing one instance's children
+     * Each BaoshanCity instance builds its own child objects, so changing one instance's children
      * never affects another.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
@@ -19,11 +19,11 @@ class BaodingCity internal constructor() : UTSJSONObject() {
         DefaultItem8Child1Entry2(),
         DefaultItem8Child1Entry3(),
         DefaultItem8Child1Entry4(),
-        Region1Child5(),
-        Region1Child6(),
-        Region1Child7(),
-        Region1Child8(),
-        Region1Child9(),
+        BaigouNewTown(),
+        DingxingCounty(),
+        DingzhouCity(),
+        BaodingFupingCounty(),
+        GaoyangCounty(),
         DefaultItem8Child1Entry10(),
         DefaultItem8Child1Entry11(),
         DefaultItem8Child1Entry12(),

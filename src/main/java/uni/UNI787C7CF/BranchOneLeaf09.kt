@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index "S" follows the "M" leaves listed before it in RegionBranchOne.
+ * Index "S" follows the "M" leaves listed before it in LeshanCity.
  */
 class BranchOneLeaf09 internal constructor() : UTSJSONObject() {
     var label: String = "市中区"

@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index "B" is first among RegionBranchTwo's seventeen children, which run in ascending index
+ * Index "B" is first among LiangshanPrefecture's seventeen children, which run in ascending index
  * order.
  */
 class BranchTwoLeaf01 internal constructor() : UTSJSONObject() {

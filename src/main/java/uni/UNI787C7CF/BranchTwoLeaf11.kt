@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index "N" is used by no other child of RegionBranchTwo.
+ * Index "N" is used by no other child of LiangshanPrefecture.
  */
 class BranchTwoLeaf11 internal constructor() : UTSJSONObject() {
     var label: String = "宁南县"

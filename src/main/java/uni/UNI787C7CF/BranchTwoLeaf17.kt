@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index "Z" makes this the last of RegionBranchTwo's seventeen children.
+ * Index "Z" makes this the last of LiangshanPrefecture's seventeen children.
  */
 class BranchTwoLeaf17 internal constructor() : UTSJSONObject() {
     var label: String = "昭觉县"

@@ -12,8 +12,8 @@ class ChengdeCity: UTSJSONObject() {
      */
     var index: String= "C"
     var children:UTSArray<UTSJSONObject> = _uA(
-        Region2Sub1(),
-        Region2Sub2(),
+        ChengdeCounty(),
+        ChengdeHighTechZone(),
         ChengdeItem3(),
         ChengdeItem4(),
         ChengdeItem5(),
@@ -21,8 +21,8 @@ class ChengdeCity: UTSJSONObject() {
         ChengdeItem7(),
         ChengdeItem8(),
         ChengdeItem9(),
-        Region2Sub10(),
-        Region2Sub11(),
-        Region2Sub12(),
+        WeichangCounty(),
+        XinglongCounty(),
+        YingshouyingziMiningDistrict(),
     )
 }

@@ -12,6 +12,6 @@ class CityDaqing : UTSJSONObject() {
      * order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region9Group1Entry1(),Region9Group1Entry2(),Region9Group1Entry3(),DistrictHonggang(),DistrictLongfeng(),CountyLindian(),DistrictRanghulu(),DistrictSaertu(),CountyZhaozhou(),Region9Group1Entry10()
+        DaqingDatongDistrict(),DuerboteCounty(),DaqingHighTechZone(),DistrictHonggang(),DistrictLongfeng(),CountyLindian(),DistrictRanghulu(),DistrictSaertu(),CountyZhaozhou(),ZhaoyuanCounty()
     )
 }

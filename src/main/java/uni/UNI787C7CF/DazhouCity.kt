@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Shares index D with Region4; children are kept in ascending index order.
+ * Shares index D with ChuzhouCity; children are kept in ascending index order.
  */
 class DazhouCity internal constructor() : UTSJSONObject() {
     var label: String = "达州市"

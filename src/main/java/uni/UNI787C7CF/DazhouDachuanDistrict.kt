@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Shares index D with Region5Child2, so index cannot identify an entry.
+ * Shares index D with GuichiDistrict, so index cannot identify an entry.
  */
 class DazhouDachuanDistrict internal constructor() : UTSJSONObject() {
     var label: String = "达川区"

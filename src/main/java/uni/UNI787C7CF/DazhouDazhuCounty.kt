@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Leaf entry; same index as Region5Child1, so array position decides their order.
+ * Leaf entry; same index as DongzhiCounty, so array position decides their order.
  */
 class DazhouDazhuCounty internal constructor() : UTSJSONObject() {
     var label: String = "大竹县"

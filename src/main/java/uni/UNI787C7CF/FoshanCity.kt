@@ -14,7 +14,7 @@ class FoshanCity: UTSJSONObject() {
         DistrictArea1(),
         DistrictArea2(),
         DistrictArea3(),
-        Region3Item5(),
+        SanshuiDistrict(),
         DistrictArea4()
     )
 }

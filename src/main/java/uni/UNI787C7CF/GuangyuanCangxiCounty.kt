@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * First child of Region6; index C is the lowest among its siblings.
+ * First child of HaixiPrefecture; index C is the lowest among its siblings.
  */
 class GuangyuanCangxiCounty internal constructor() : UTSJSONObject() {
     var label: String = "苍溪县"

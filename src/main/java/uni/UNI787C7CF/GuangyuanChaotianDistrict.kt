@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Last child of Region6; the tie on index Z is kept in array order.
+ * Last child of HaixiPrefecture; the tie on index Z is kept in array order.
  */
 class GuangyuanChaotianDistrict internal constructor() : UTSJSONObject() {
     var label: String = "朝天区"

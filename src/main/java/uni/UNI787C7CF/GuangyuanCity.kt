@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Shares index G with Region7; its children are ordered by index ascending.
+ * Shares index G with GuanganCity; its children are ordered by index ascending.
  */
 class GuangyuanCity internal constructor() : UTSJSONObject() {
     var label: String = "广元市"

@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Leaf entry; index Q matches Region5Child4, so index repeats across regions.
+ * Leaf entry; index Q matches HongjiangAdminZone, so index repeats across regions.
  */
 class GuangyuanQingchuanCounty internal constructor() : UTSJSONObject() {
     var label: String = "青川县"

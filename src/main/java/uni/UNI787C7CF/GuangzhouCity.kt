@@ -11,16 +11,16 @@ class GuangzhouCity: UTSJSONObject() {
      * Eleven children kept in ascending index order, B to Z; insert new entries by index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region4Item1(),
-        Region4Item2(),
-        Region4Item3(),
-        Region4Item4(),
-        Region4Item5(),
-        Region4Item6(),
-        Region4Item7(),
-        Region4Item8(),
-        Region4Item9(),
-        Region4Item10(),
-        Region4Item11()
+        GuangzhouBaiyunDistrict(),
+        ConghuaDistrict(),
+        PanyuDistrict(),
+        HaizhuDistrict(),
+        GuangzhouHuangpuDistrict(),
+        HuaduDistrict(),
+        LiwanDistrict(),
+        NanshaDistrict(),
+        TianheDistrict(),
+        YuexiuDistrict(),
+        ZengchengDistrict()
     )
 }

@@ -13,9 +13,9 @@ class HaibeiPrefecture: UTSJSONObject {
      * fresh child objects.
      */
     constructor(label: String = "海北藏族自治州", index: String = "H", children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Region20_3_1(),
-        Region20_3_2(),
-        Region20_3_3(),
+        GangchaCounty(),
+        HaibeiHaiyanCounty(),
+        MenyuanCounty(),
         HaibeiQilianCounty()
     )): super() {
         this.label = label

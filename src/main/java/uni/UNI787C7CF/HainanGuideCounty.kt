@@ -6,7 +6,7 @@ class HainanGuideCounty: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Same index G as Region5Child1, so index alone cannot pick out this entry.
+     * Same index G as DongzhiCounty, so index alone cannot pick out this entry.
      */
     constructor(label: String = "贵德县", index: String = "G"): super() {
         this.label = label

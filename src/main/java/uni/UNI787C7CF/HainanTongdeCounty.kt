@@ -6,7 +6,7 @@ class HainanTongdeCounty: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Index T follows the three G entries in Region5's list.
+     * Index T follows the three G entries in HuaihuaCity's list.
      */
     constructor(label: String = "同德县", index: String = "T"): super() {
         this.label = label

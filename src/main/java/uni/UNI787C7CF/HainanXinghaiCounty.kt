@@ -6,7 +6,7 @@ class HainanXinghaiCounty: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Index X makes this the last of Region5's five children.
+     * Index X makes this the last of HuaihuaCity's five children.
      */
     constructor(label: String = "兴海县", index: String = "X"): super() {
         this.label = label

@@ -6,7 +6,7 @@ class HaixiDelinghaCity: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * First of three siblings with index D under Region6.
+     * First of three siblings with index D under HaixiPrefecture.
      */
     constructor(label: String = "德令哈市", index: String = "D"): super() {
         this.label = label

@@ -11,11 +11,11 @@ class HebiCity internal constructor() : UTSJSONObject() {
      * Each instance builds fresh children, listed by ascending index: H, H, J, Q, Q, S.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region2Item1(),
-        Region2Item2(),
-        Region2Item3(),
-        Region2Item4(),
-        Region2Item5(),
-        Region2Item6()
+        HebiHeshanDistrict(),
+        HebiEconomicTechZone(),
+        XunCounty(),
+        QibinDistrict(),
+        HebiQiCounty(),
+        ShanchengDistrict()
     );
 }

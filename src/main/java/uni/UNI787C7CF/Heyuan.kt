@@ -11,11 +11,11 @@ class Heyuan: UTSJSONObject() {
      * A fresh set of six district objects is built for every Heyuan instance.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region6Item1(),
-        Region6Item2(),
-        Region6Item3(),
-        Region6Item4(),
-        Region6Item5(),
-        Region6Item6()
+        DongyuanCounty(),
+        HepingCounty(),
+        HeyuanLongchuanCounty(),
+        LianpingCounty(),
+        YuanchengDistrict(),
+        ZijinCounty()
     )
 }

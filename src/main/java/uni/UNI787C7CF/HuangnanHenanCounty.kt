@@ -6,7 +6,7 @@ class HuangnanHenanCounty: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Index H equals the parent Region4's index, so index alone can't tell levels apart.
+     * Index H equals the parent ChuzhouCity's index, so index alone can't tell levels apart.
      */
     constructor(label: String = "河南蒙古族自治县", index: String = "H"): super() {
         this.label = label

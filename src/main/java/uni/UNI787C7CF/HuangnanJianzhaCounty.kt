@@ -6,7 +6,7 @@ class HuangnanJianzhaCounty: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Index J sits between H and T among Region4's children.
+     * Index J sits between H and T among ChuzhouCity's children.
      */
     constructor(label: String = "尖扎县", index: String = "J"): super() {
         this.label = label

@@ -6,7 +6,7 @@ class HuangnanTongrenCity: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Third of Region4's children; index T keeps the list in letter order.
+     * Third of ChuzhouCity's children; index T keeps the list in letter order.
      */
     constructor(label: String = "同仁市", index: String = "T"): super() {
         this.label = label

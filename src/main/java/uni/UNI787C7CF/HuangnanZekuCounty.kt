@@ -6,7 +6,7 @@ class HuangnanZekuCounty: UTSJSONObject {
     var label: String
     var index: String
     /**
-     * Index Z makes this the last of Region4's four children.
+     * Index Z makes this the last of ChuzhouCity's four children.
      */
     constructor(label: String = "泽库县", index: String = "Z"): super() {
         this.label = label

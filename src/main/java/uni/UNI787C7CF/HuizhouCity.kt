@@ -11,10 +11,10 @@ class HuizhouCity: UTSJSONObject() {
      * Five children in ascending index order: B, H, H, H, L.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region5Item1(),
-        Region5Item2(),
-        Region5Item3(),
-        Region5Item4(),
-        Region5Item5()
+        BoluoCounty(),
+        HuichengDistrict(),
+        HuiyangDistrict(),
+        HuizhouHuidongCounty(),
+        LongmenCounty()
     )
 }

@@ -12,9 +12,9 @@ class IndexKt_default__15_18_children_3 internal constructor() : UTSJSONObject()
     var label = "巴彦淖尔市"
     var index: String = "B"
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Region3Item1(),
-        Region3Item2(),
-        Region3Item3(),
+        DengkouCounty(),
+        HangjinhouBanner(),
+        LinheDistrict(),
         IndexKt_default__15_18_children_3_children_4(),
         IndexKt_default__15_18_children_3_children_5(),
         IndexKt_default__15_18_children_3_children_6(),

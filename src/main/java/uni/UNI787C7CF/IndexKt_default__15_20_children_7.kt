@@ -12,11 +12,11 @@ class IndexKt_default__15_20_children_7 internal constructor() : UTSJSONObject()
     var label: String = "西宁市"
     var index: String = "X"
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region7Child1(),
-        Region7Child2(),
-        Region7Child3(),
-        Region7Child4(),
-        Region7Child5(),
+        ChengdongDistrict(),
+        XiningChengzhongDistrict(),
+        ChengxiDistrict(),
+        ChengbeiDistrict(),
+        DatongCounty(),
         IndexKt_default__15_20_children_7_children_6(),
         IndexKt_default__15_20_children_7_children_7()
     )

@@ -11,11 +11,11 @@ class LaibinCity() : UTSJSONObject() {
      * Children are ordered by index, H through X; three entries share X.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region10Item1(),
-        Region10Item2(),
-        Region10Item3(),
-        Region10Item4(),
-        Region10Item5(),
-        Region10Item6()
+        HeshanCity(),
+        JinxiuCounty(),
+        WuxuanCounty(),
+        XingbinDistrict(),
+        XinchengCounty(),
+        XiangzhouCounty()
     )
 }

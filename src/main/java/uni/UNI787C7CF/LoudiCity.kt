@@ -10,5 +10,5 @@ class LoudiCity internal constructor() : UTSJSONObject() {
     /**
      * Each instance builds its own five child objects; none are shared.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(Region6Child1(), Region6Child2(), Region6Child3(), Region6Child4(), Region6Child5())
+    var children: UTSArray<UTSJSONObject> = _uA(LouxingDistrict(), LengshuijiangCity(), LianyuanCity(), ShuangfengCounty(), XinhuaCounty())
 }

@@ -11,17 +11,17 @@ class NanningCity() : UTSJSONObject() {
      * Children are ordered by index, B through Y; index repeats, as with two L and two X entries.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region11Item1(),
-        Region11Item2(),
-        Region11Item3(),
-        Region11Item4(),
-        Region11Item5(),
-        Region11Item6(),
-        Region11Item7(),
-        Region11Item8(),
-        Region11Item9(),
-        Region11Item10(),
-        Region11Item11(),
-        Region11Item12()
+        BinyangCounty(),
+        HengzhouCity(),
+        JiangnanDistrict(),
+        LiangqingDistrict(),
+        LonganCounty(),
+        MashanCounty(),
+        QingxiuDistrict(),
+        ShanglinCounty(),
+        WumingDistrict(),
+        XingningDistrict(),
+        XixiangtangDistrict(),
+        YongningDistrict()
     )
 }

@@ -13,5 +13,5 @@ class PrefectureRegion: UTSJSONObject() {
     /**
      * After PrefectureCountyOne, entries run in ascending index order, B through Y.
      */
-    var children: UTSArray<UTSJSONObject>  = _uA(Region8Child1(),PrefectureCountyTwo(),PrefectureCountyThree(),PrefectureCountyFour(),PrefectureCountyFive(),PrefectureCountySix(),PrefectureCountySeven(),PrefectureCountyEight(),PrefectureCountyNine(),PrefectureCountyTen(),PrefectureCountyEleven(),PrefectureCountyTwelve(),PrefectureCountyThirteen(),PrefectureCountyFourteen(),PrefectureCountyFifteen(),PrefectureCountySixteen(),PrefectureCountySeventeen(),PrefectureCountyEighteen())
+    var children: UTSArray<UTSJSONObject>  = _uA(BaiyuCounty(),PrefectureCountyTwo(),PrefectureCountyThree(),PrefectureCountyFour(),PrefectureCountyFive(),PrefectureCountySix(),PrefectureCountySeven(),PrefectureCountyEight(),PrefectureCountyNine(),PrefectureCountyTen(),PrefectureCountyEleven(),PrefectureCountyTwelve(),PrefectureCountyThirteen(),PrefectureCountyFourteen(),PrefectureCountyFifteen(),PrefectureCountySixteen(),PrefectureCountySeventeen(),PrefectureCountyEighteen())
 }

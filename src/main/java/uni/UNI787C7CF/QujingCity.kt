@@ -14,15 +14,15 @@ class QujingCity : UTSJSONObject {
         // Each construction builds new leaf instances, so separate RegionGroup12 objects never
         // share their child entries.
         this.children = _uA<UTSJSONObject>(
-            Region12Sub1(),
-            Region12Sub2(),
-            Region12Sub3(),
-            Region12Sub4(),
-            Region12Sub5(),
-            Region12Sub6(),
-            Region12Sub7(),
-            Region12Sub8(),
-            Region12Sub9()
+            FuyuanCounty(),
+            HuizeCounty(),
+            LuliangCounty(),
+            LuopingCounty(),
+            MalongDistrict(),
+            QilinDistrict(),
+            ShizongCounty(),
+            XuanweiCity(),
+            ZhanyiDistrict()
         );
     }
 }

@@ -12,16 +12,16 @@ class RegionGroup2 : UTSJSONObject {
      */
     var index: String = "B"
     /**
-     * Region2Item1 白云鄂博矿区
-     * Region2Item2 包头稀土高新技术产业开发区
-     * Region2Item3 东河区
-     * Region2Item4 达尔罕茂明安联合旗
-     * Region2Item5 固阳县
-     * Region2Item6 九原区
-     * Region2Item7 昆都仑区
-     * Region2Item8 青山区
-     * Region2Item9 石拐区
-     * Region2Item10 土默特右旗
+     * HebiHeshanDistrict 白云鄂博矿区
+     * HebiEconomicTechZone 包头稀土高新技术产业开发区
+     * XunCounty 东河区
+     * QibinDistrict 达尔罕茂明安联合旗
+     * HebiQiCounty 固阳县
+     * ShanchengDistrict 九原区
+     * KundulunDistrict 昆都仑区
+     * BaotouQingshanDistrict 青山区
+     * ShiguaiDistrict 石拐区
+     * TumoteyouBanner 土默特右旗
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
         BaotouBaiyunEboMiningDistrict(),
@@ -30,10 +30,10 @@ class RegionGroup2 : UTSJSONObject {
         BaotouDarhanMumingganBanner(),
         BaotouGuyangCounty(),
         BaotouJiuyuanDistrict(),
-        Region2Item7(),
-        Region2Item8(),
-        Region2Item9(),
-        Region2Item10()
+        KundulunDistrict(),
+        BaotouQingshanDistrict(),
+        ShiguaiDistrict(),
+        TumoteyouBanner()
     )
     constructor() : super() {}
 }

@@ -14,7 +14,7 @@ class RegionGroup5 (
     var index: String = "C",
     
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region5Child1(),Region5Child2(),RegionGroup5Item3(),RegionGroup5Item4(),
+        DongzhiCounty(),GuichiDistrict(),RegionGroup5Item3(),RegionGroup5Item4(),
     ),
     
 ) : UTSJSONObject() {

@@ -13,18 +13,18 @@ class XianCity internal constructor(
      * Order follows class number; the entries shown here already run H, L, L, L, W by index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-	    Region25Item7Child1(),
-	    Region25Item7Child2(),
-	    Region25Item7Child3(),
-	    Region25Item7Child4(),
+	    BeilinDistrict(),
+	    BaqiaoDistrict(),
+	    XianChanganDistrict(),
+	    GaolingDistrict(),
 	    XianDistrict5(),
 	    XianDistrict6(),
 	    XianDistrict7(),
 	    XianDistrict8(),
 	    XianDistrict9(),
-	    Region25Item7Child10(),
-	    Region25Item7Child11(),
-	    Region25Item7Child12(),
-	    Region25Item7Child13()
+	    XianXinchengDistrict(),
+	    YantaDistrict(),
+	    YanliangDistrict(),
+	    ZhouzhiCounty()
 	)
 }

@@ -13,18 +13,18 @@ class XilinguoleLeague : UTSJSONObject {
     var index: String = "X"
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
         RegionGroup12Item1(),
-        Region12Item2(),
-        Region12Item3(),
-        Region12Item4(),
-        Region12Item5(),
-        Region12Item6(),
-        Region12Item7(),
-        Region12Item8(),
-        Region12Item9(),
+        DongwuzhumuqinBanner(),
+        DuolunCounty(),
+        ErlianhaoteCity(),
+        SunitezuoBanner(),
+        SuniteyouBanner(),
+        TaipusiBanner(),
+        WulagaiAdminZone(),
+        XilinhaoteCity(),
         RegionGroup12Item10(),
-        Region12Item11(),
-        Region12Item12(),
-        Region12Item13()
+        XianghuangBanner(),
+        ZhengxiangbaiBanner(),
+        ZhenglanBanner()
     )
     constructor() : super() {}
 }

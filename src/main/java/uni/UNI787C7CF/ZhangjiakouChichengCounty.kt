@@ -6,7 +6,7 @@ class ZhangjiakouChichengCounty internal constructor() : UTSJSONObject() {
     var label: String = "赤城县"
     
     /**
-     * Second C entry; the children list places it right after Region11Sub1.
+     * Second C entry; the children list places it right after JingdongCounty.
      */
     var index: String = "C"
 }

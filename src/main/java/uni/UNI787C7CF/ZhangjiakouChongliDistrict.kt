@@ -6,7 +6,7 @@ class ZhangjiakouChongliDistrict internal constructor() : UTSJSONObject() {
     var label: String = "崇礼区"
     
     /**
-     * Shares index C with Region11Sub2, so index alone cannot identify an entry.
+     * Shares index C with JingguCounty, so index alone cannot identify an entry.
      */
     var index: String = "C"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Constructing Region11 also builds all nineteen Region11SubN children eagerly, through the
+ * Constructing PuerCity also builds all nineteen Region11SubN children eagerly, through the
  * property initialiser below.
  */
 class ZhangjiakouCity internal constructor() : UTSJSONObject() {
@@ -18,6 +18,6 @@ class ZhangjiakouCity internal constructor() : UTSJSONObject() {
      * preserve that.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        ZhangjiakouChongliDistrict(),ZhangjiakouChichengCounty(),ZhangjiakouGuyuanCounty(),ZhangjiakouHuaianCounty(),ZhangjiakouHuailaiCounty(),ZhangjiakouKangbaoCounty(),ZhangjiakouQiaodongDistrict(),ZhangjiakouQiaoxiDistrict(),ZhangjiakouShangyiCounty(),ZhangjiakouWanquanDistrict(),Region11Sub11(),Region11Sub12(),Region11Sub13(),Region11Sub14(),Region11Sub15(),Region11Sub16(),Region11Sub17(),Region11Sub18(),Region11Sub19()
+        ZhangjiakouChongliDistrict(),ZhangjiakouChichengCounty(),ZhangjiakouGuyuanCounty(),ZhangjiakouHuaianCounty(),ZhangjiakouHuailaiCounty(),ZhangjiakouKangbaoCounty(),ZhangjiakouQiaodongDistrict(),ZhangjiakouQiaoxiDistrict(),ZhangjiakouShangyiCounty(),ZhangjiakouWanquanDistrict(),ZhangjiakouYuCounty(),XuanhuaDistrict(),XiahuayuanDistrict(),YangyuanCounty(),ZhangbeiCounty(),ZhuoluCounty(),ZhangjiakouEconomicZone(),ChabeiAdminZone(),SaibeiAdminZone()
     )
 }

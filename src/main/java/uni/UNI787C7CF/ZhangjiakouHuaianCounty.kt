@@ -6,7 +6,7 @@ class ZhangjiakouHuaianCounty internal constructor() : UTSJSONObject() {
     var label: String = "怀安县"
     
     /**
-     * Shares index H with Region11Sub5; the label tells the two apart.
+     * Shares index H with MojiangCounty; the label tells the two apart.
      */
     var index: String = "H"
 }

@@ -6,7 +6,7 @@ class ZhangjiakouHuailaiCounty internal constructor() : UTSJSONObject() {
     var label: String = "怀来县"
     
     /**
-     * Second H entry, placed after Region11Sub4 in the parent's list.
+     * Second H entry, placed after LancangCounty in the parent's list.
      */
     var index: String = "H"
 }

@@ -6,7 +6,7 @@ class ZhangjiakouQiaodongDistrict internal constructor() : UTSJSONObject() {
     var label: String = "桥东区"
     
     /**
-     * Shares index Q with Region11Sub8, so entries need their label too.
+     * Shares index Q with SimaoDistrict, so entries need their label too.
      */
     var index: String = "Q"
 }

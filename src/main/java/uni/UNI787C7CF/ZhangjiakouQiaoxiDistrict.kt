@@ -6,7 +6,7 @@ class ZhangjiakouQiaoxiDistrict internal constructor() : UTSJSONObject() {
     var label: String = "桥西区"
     
     /**
-     * Second Q entry; it follows Region11Sub7 in the children order.
+     * Second Q entry; it follows NingerCounty in the children order.
      */
     var index: String = "Q"
 }

@@ -6,7 +6,7 @@ class ZhangjiakouWanquanDistrict internal constructor() : UTSJSONObject() {
     var label: String = "万全区"
     
     /**
-     * Shares index W with Region11Sub11; the label keeps them distinct.
+     * Shares index W with ZhangjiakouYuCounty; the label keeps them distinct.
      */
     var index: String = "W"
 }
