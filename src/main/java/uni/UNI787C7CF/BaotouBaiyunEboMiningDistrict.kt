@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index B is the pinyin initial of 白云鄂博矿区, same as RegionGroup2.
+ * Index B is the pinyin initial of 白云鄂博矿区, same as BaotouCity.
  */
 class BaotouBaiyunEboMiningDistrict : UTSJSONObject {
     var label: String = "白云鄂博矿区"

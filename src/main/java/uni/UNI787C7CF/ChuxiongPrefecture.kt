@@ -11,5 +11,5 @@ class ChuxiongPrefecture: UTSJSONObject {
 	/**
 	 * Ten leaves are built fresh per instance and kept in ascending index order, C to Y.
 	 */
-	var children: UTSArray<UTSJSONObject> = _uA(RegionGroup2Leaf1(), RegionGroup2Leaf2(), RegionGroup2Leaf3(), RegionGroup2Leaf4(), RegionGroup2Leaf5(), RegionGroup2Leaf6(), RegionGroup2Leaf7(), RegionGroup2Leaf8(), RegionGroup2Leaf9(), RegionGroup2Leaf10())
+	var children: UTSArray<UTSJSONObject> = _uA(ChuxiongCity(), DayaoCounty(), LufengCity(), MoudingCounty(), NanhuaCounty(), ShuangbaiCounty(), WudingCounty(), YaoanCounty(), YongrenCounty(), YuanmouCounty())
 }

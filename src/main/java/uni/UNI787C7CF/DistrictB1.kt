@@ -10,7 +10,7 @@ class DistrictB1: UTSJSONObject {
     var label: String = "东海县"
 
     /**
-     * 东海县 reads Donghai, so "D"; it leads RegionCityB's children.
+     * 东海县 reads Donghai, so "D"; it leads YanchengCity's children.
      */
     var index: String = "D"
 }

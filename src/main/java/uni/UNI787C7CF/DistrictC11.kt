@@ -10,7 +10,7 @@ class DistrictC11: UTSJSONObject {
     var label: String = "雨花台区"
 
     /**
-     * 雨花台区 reads Yuhuatai; "Y" makes this RegionCityC's last child.
+     * 雨花台区 reads Yuhuatai; "Y" makes this YangzhouCity's last child.
      */
     var index: String = "Y"
 }

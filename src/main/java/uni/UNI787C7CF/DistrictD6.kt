@@ -6,7 +6,7 @@ class DistrictD6: UTSJSONObject {
     internal constructor() : super() {}
     var label: String = "扬中市"
     /**
-     * "Y" is used by no other child of RegionCityD, unlike "D" and "J".
+     * "Y" is used by no other child of ZhenjiangCity, unlike "D" and "J".
      */
     var index: String = "Y"
 }

@@ -13,17 +13,17 @@ class  HefeiCity(
      * never touches another's.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroup7Item1(),
-        RegionGroup7Item2(),
-        RegionGroup7Item3(),
-        RegionGroup7Item4(),
-        RegionGroup7Item5(),
-        RegionGroup7Item6(),
-        RegionGroup7Item7(),
-        RegionGroup7Item8(),
-        RegionGroup7Item9(),
-        RegionGroup7Item10(),
-        RegionGroup7Item11(),
-        RegionGroup7Item12()
+        BaoheDistrict(),
+        ChangfengCounty(),
+        ChaohuCity(),
+        FeidongCounty(),
+        FeixiCounty(),
+        HefeiHighTechZone(),
+        HefeiEconomicTechZone(),
+        HefeiXinzhanHighTechZone(),
+        LuyangDistrict(),
+        LujiangCounty(),
+        ShushanDistrict(),
+        YaohaiDistrict()
     )
 }

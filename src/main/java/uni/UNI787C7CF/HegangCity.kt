@@ -11,11 +11,11 @@ class HegangCity : UTSJSONObject() {
     var label: String = "鹤岗市"
     var index: String = "H"
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroupCItem1(),
-        RegionGroupCItem2(),
-        RegionGroupCItem3(),
-        RegionGroupCItem4(),
-        RegionGroupCItem5(),
+        DongshanDistrict(),
+        GongnongDistrict(),
+        LuobeiCounty(),
+        HegangNanshanDistrict(),
+        SuibinCounty(),
         HegangXiangyangDistrict(),
         HegangXinganDistrict(),
         HegangXingshanDistrict()

@@ -14,10 +14,10 @@ class JingmenCity internal constructor() : UTSJSONObject() {
 	 * Children here happen to run in index order D, D, J, S, Z.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		RegionLeaf51(),
-		RegionLeaf52(),
-		RegionLeaf53(),
-		RegionLeaf54(),
-		RegionLeaf55()
+		DongbaoDistrict(),
+		DuodaoDistrict(),
+		JingshanCity(),
+		ShayangCounty(),
+		ZhongxiangCity()
 	)
 }

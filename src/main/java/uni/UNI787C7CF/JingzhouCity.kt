@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Group with nine leaves. Index J matches 荆 in pinyin, the same index as RegionGroup5.
+ * Group with nine leaves. Index J matches 荆 in pinyin, the same index as ChizhouCity.
  */
 class JingzhouCity internal constructor() : UTSJSONObject() {
 	var label: String =  "荆州市"
@@ -14,14 +14,14 @@ class JingzhouCity internal constructor() : UTSJSONObject() {
 	 * Children run in index order G, H, then four J and three S.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		RegionLeaf61(),
-		RegionLeaf62(),
-		RegionLeaf63(),
-		RegionLeaf64(),
-		RegionLeaf65(),
-		RegionLeaf66(),
-		RegionLeaf67(),
-		RegionLeaf68(),
-		RegionLeaf69()
+		GonganCounty(),
+		HonghuCity(),
+		JingzhouDistrict(),
+		JianglingCounty(),
+		JingzhouEconomicTechZone(),
+		JianliCity(),
+		ShashiDistrict(),
+		ShishouCity(),
+		SongziCity()
 	)
 }

@@ -14,7 +14,7 @@ class LianyungangCity: UTSJSONObject {
     var index: String = "L"
 
     /**
-     * Children run in ascending index order D, G, G, G, H, L, L; each RegionCityB gets new
+     * Children run in ascending index order D, G, G, G, H, L, L; each YanchengCity gets new
      * instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(

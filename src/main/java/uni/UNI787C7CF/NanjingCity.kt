@@ -14,7 +14,7 @@ class NanjingCity: UTSJSONObject {
     var index: String = "N"
 
     /**
-     * Eleven children in ascending index order G, G, J, J, L, L, P, Q, Q, X, Y; each RegionCityC
+     * Eleven children in ascending index order G, G, J, J, L, L, P, Q, Q, X, Y; each YangzhouCity
      * constructs new instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(

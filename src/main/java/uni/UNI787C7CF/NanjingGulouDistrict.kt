@@ -10,7 +10,7 @@ class NanjingGulouDistrict: UTSJSONObject {
     var label: String = "鼓楼区"
 
     /**
-     * 鼓楼区 reads Gulou, so "G"; it is first in RegionCityC's children.
+     * 鼓楼区 reads Gulou, so "G"; it is first in YangzhouCity's children.
      */
     var index: String = "G"
 }

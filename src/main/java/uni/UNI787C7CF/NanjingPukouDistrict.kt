@@ -10,7 +10,7 @@ class NanjingPukouDistrict: UTSJSONObject {
     var label: String = "浦口区"
 
     /**
-     * 浦口区 reads Pukou, giving "P", the only P entry under RegionCityC.
+     * 浦口区 reads Pukou, giving "P", the only P entry under YangzhouCity.
      */
     var index: String = "P"
 }

@@ -12,8 +12,8 @@ class PrefectureRegionOne internal constructor() : UTSJSONObject() {
 	var label: String = "大理白族自治州"
 	var index: String = "D"
 	var children: UTSArray<UTSJSONObject> = _uA(
-		RegionGroup3Leaf1(),
-		RegionGroup3Leaf2(),
+		BinchuanCounty(),
+		DaliCity(),
 		PrefectureRegionOneCounty3(),
 		PrefectureRegionOneCounty4(),
 		PrefectureRegionOneCounty5(),
@@ -21,8 +21,8 @@ class PrefectureRegionOne internal constructor() : UTSJSONObject() {
 		PrefectureRegionOneCounty7(),
 		PrefectureRegionOneCounty8(),
 		PrefectureRegionOneCounty9(),
-		RegionGroup3Leaf10(),
-		RegionGroup3Leaf11(),
-		RegionGroup3Leaf12()
+		YangbiCounty(),
+		YongpingCounty(),
+		YunlongCounty()
 	);
 }

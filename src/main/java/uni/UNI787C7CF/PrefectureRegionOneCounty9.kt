@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Leaf indexed "X", the last county entry before RegionGroup3Leaf10 in order.
+ * Leaf indexed "X", the last county entry before YangbiCounty in order.
  */
 class PrefectureRegionOneCounty9 internal constructor() : UTSJSONObject() {
 	var label: String = "祥云县"

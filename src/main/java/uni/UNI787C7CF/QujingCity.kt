@@ -11,7 +11,7 @@ class QujingCity : UTSJSONObject {
     internal constructor() : super() {
         this.label = "曲靖市";
         this.index = "Q";
-        // Each construction builds new leaf instances, so separate RegionGroup12 objects never
+        // Each construction builds new leaf instances, so separate HenanDirectCountyLevelDivisions objects never
         // share their child entries.
         this.children = _uA<UTSJSONObject>(
             FuyuanCounty(),

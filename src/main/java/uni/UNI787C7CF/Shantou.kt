@@ -17,9 +17,9 @@ class Shantou (
      * where their letter falls.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        RegionCityFourteenItemOne(),
-        RegionCityFourteenItemTwo(),
-        RegionCityFourteenItemThree(),
+        ShantouChaoyangDistrict(),
+        ChaonanDistrict(),
+        ChenghaiDistrict(),
         HaojiangDistrict(),
         JinpingDistrict(),
         LonghuDistrict(),

@@ -12,7 +12,7 @@ class XilinguoleLeague : UTSJSONObject {
     var label: String = "锡林郭勒盟"
     var index: String = "X"
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        RegionGroup12Item1(),
+        AbagaBanner(),
         DongwuzhumuqinBanner(),
         DuolunCounty(),
         ErlianhaoteCity(),
@@ -21,7 +21,7 @@ class XilinguoleLeague : UTSJSONObject {
         TaipusiBanner(),
         WulagaiAdminZone(),
         XilinhaoteCity(),
-        RegionGroup12Item10(),
+        XiwuzhumuqinBanner(),
         XianghuangBanner(),
         ZhengxiangbaiBanner(),
         ZhenglanBanner()

@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * index is the uppercase pinyin initial of label, here N.
+ */
+class NangangDistrict : UTSJSONObject() {
+    var label: String = "南岗区"
+    var index: String = "N"
+}
