@@ -10,5 +10,5 @@ class BinzhouCity: UTSJSONObject() {
     /**
      * Children are ordered by the pinyin of each label, matching their class numbers.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(Node23_1_1(), BinzhouCounty2(), BinzhouCounty3(), BinzhouCounty4(), BinzhouCounty5(), BinzhouCounty6(), BinzhouCounty7())
+    var children: UTSArray<UTSJSONObject> = _uA(BinchengDistrict(), BinzhouCounty2(), BinzhouCounty3(), BinzhouCounty4(), BinzhouCounty5(), BinzhouCounty6(), BinzhouCounty7())
 }

@@ -18,8 +18,8 @@ class CityNode15 internal constructor(): UTSJSONObject() {
         BranchSixLeaf04(),
         BranchSixLeaf05(),
         BranchSixLeaf06(),
-        Node15Leaf7(),
-        Node15Leaf8(),
-        Node15Leaf9()
+        XichongCounty(),
+        NanchongYingshanCounty(),
+        YilongCounty()
     )
 }

@@ -11,10 +11,10 @@ class CityNode16 internal constructor(): UTSJSONObject() {
      * Children are in ascending index order (D, M, R, X, Y); keep new entries sorted.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Node16Leaf1(),
-        Node16Leaf2(),
-        Node16Leaf3(),
-        Node16Leaf4(),
-        Node16Leaf5()
+        DongDistrict(),
+        MiyiCounty(),
+        RenheDistrict(),
+        XiDistrict(),
+        YanbianCounty()
     )
 }

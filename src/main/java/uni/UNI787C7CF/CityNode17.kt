@@ -11,10 +11,10 @@ class CityNode17 internal constructor(): UTSJSONObject() {
      * Children are in ascending index order (A, C, D, P, S); keep new entries sorted.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Node17Leaf1(),
-        Node17Leaf2(),
-        Node17Leaf3(),
-        Node17Leaf4(),
-        Node17Leaf5()
+        AnjuDistrict(),
+        ChuanshanDistrict(),
+        DayingCounty(),
+        PengxiCounty(),
+        ShehongCity()
     )
 }

@@ -13,7 +13,7 @@ class FirstRegionGroup: UTSJSONObject() {
     var index: String = "T"
 
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionIndexLeaf28Child11Child1(),
+        GaochangDistrict(),
         FirstGroupLeafTwo(),
         FirstGroupLeafThree()
     )

@@ -11,15 +11,15 @@ class Group18 : UTSJSONObject() {
      * Each Group18 builds its own ten children here; index Y is also used by Group19.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Node18Leaf1(),
-        Node18Leaf2(),
-        Node18Leaf3(),
-        Node18Leaf4(),
-        Node18Leaf5(),
-        Node18Leaf6(),
-        Node18Leaf7(),
-        Node18Leaf8(),
-        Node18Leaf9(),
-        Node18Leaf10()
+        CuipingDistrict(),
+        ChangningCounty(),
+        GaoCounty(),
+        GongCounty(),
+        JianganCounty(),
+        NanxiDistrict(),
+        YibinPingshanCounty(),
+        XuzhouDistrict(),
+        XingwenCounty(),
+        JunlianCounty()
     )
 }

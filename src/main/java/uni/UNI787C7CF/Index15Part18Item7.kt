@@ -15,19 +15,19 @@ class Index15Part18Item7 : UTSJSONObject() {
      * Each instance builds its own fourteen child objects, kept in the order listed.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        RegionNode7Child1(),
-        RegionNode7Child2(),
-        RegionNode7Child3(),
-        RegionNode7Child4(),
-        RegionNode7Child5(),
-        RegionNode7Child6(),
-        RegionNode7Child7(),
-        RegionNode7Child8(),
-        RegionNode7Child9(),
-        RegionNode7Child10(),
-        RegionNode7Child11(),
-        RegionNode7Child12(),
-        RegionNode7Child13(),
-        RegionNode7Child14()
+        ArongBanner(),
+        ChenbaerhuBanner(),
+        ElunchunBanner(),
+        EwenkeBanner(),
+        EergunaCity(),
+        GenheCity(),
+        HailaerDistrict(),
+        MolidawaBanner(),
+        ManzhouliCity(),
+        XinbaerhuzuoBanner(),
+        XinbaerhuyouBanner(),
+        YakeshiCity(),
+        ZhalainuoerDistrict(),
+        ZhalantunCity()
     )
 }

@@ -21,19 +21,19 @@ class KunmingCity: UTSJSONObject() {
 	 * 子地区数据 - 昆明市 - 14个县级地区
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		RegionItem7_1(),
-		RegionItem7_2(),
-		RegionItem7_3(),
-		RegionItem7_4(),
-		RegionItem7_5(),
-		RegionItem7_6(),
-		RegionItem7_7(),
-		RegionItem7_8(),
-		RegionItem7_9(),
-		RegionItem7_10(),
-		RegionItem7_11(),
-		RegionItem7_12(),
-		RegionItem7_13(),
-		RegionItem7_14()
+		AnningCity(),
+		ChenggongDistrict(),
+		DongchuanDistrict(),
+		FuminCounty(),
+		GuanduDistrict(),
+		JinningDistrict(),
+		LuquanCounty(),
+		PanlongDistrict(),
+		ShilinCounty(),
+		SongmingCounty(),
+		WuhuaDistrict(),
+		KunmingXishanDistrict(),
+		XundianCounty(),
+		KunmingYiliangCounty()
 	)
 }

@@ -11,8 +11,8 @@ class LongyanCity internal constructor() : UTSJSONObject() {
      * Kept in ascending index order; each LongyanCity builds its own child instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionItem3_2_1(),
-        RegionItem3_2_2(),
+        ChangtingCounty(),
+        LianchengCounty(),
         ShanghangCounty(),
         WupingCounty(),
         XinluoDistrict(),

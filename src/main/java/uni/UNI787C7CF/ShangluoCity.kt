@@ -30,12 +30,12 @@ class ShangluoCity internal constructor() : UTSJSONObject() {
     @Suppress("INAPPLICABLE_JVM_NAME")
 
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionIndexGroup4Child1(),
-        RegionIndexGroup4Child2(),
-        RegionIndexGroup4Child3(),
-        RegionIndexGroup4Child4(),
-        RegionIndexGroup4Child5(),
-        RegionIndexGroup4Child6(),
+        DanfengCounty(),
+        LuonanCounty(),
+        ShangzhouDistrict(),
+        ShangnanCounty(),
+        ShanyangCounty(),
+        ZhenanCounty(),
         ZhashuiCounty()
     )
         get() {

@@ -11,7 +11,7 @@ class YingtanCity: UTSJSONObject() {
    */
   var index: String = "Y"
   var children: UTSArray<UTSJSONObject> = _uA(
-    Default15_16_Children10_Children1(),
+    GuixiCity(),
     YingtanYuehuDistrict(),
     YingtanYujiangDistrict()
   )

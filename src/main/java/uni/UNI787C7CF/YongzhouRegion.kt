@@ -12,18 +12,18 @@ class YongzhouRegion internal constructor() : UTSJSONObject() {
      * index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-		RegionNode12Child1(),
-		RegionNode12Child2(),
-		RegionNode12Child3(),
+		DonganCounty(),
+		DaoCounty(),
+		JiangyongCounty(),
         JianghuaCounty(),
         LinglingDistrict(),
         LengshuitanDistrict(),
         LanshanCounty(),
         NingyuanCounty(),
         QiyangCity(),
-		RegionNode12Child10(),
-		RegionNode12Child11(),
-		RegionNode12Child12(),
-		RegionNode12Child13(),
+		ShuangpaiCounty(),
+		XintianCounty(),
+		YongzhouEconomicTechZone(),
+		HuilongxuAdminZone(),
     )
 }

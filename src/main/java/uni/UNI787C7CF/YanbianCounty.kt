@@ -1,0 +1,11 @@
+package uni.UNI787C7CF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Index Y keeps this last among CityNode16's children.
+ */
+class YanbianCounty internal constructor(): UTSJSONObject() {
+    var label: String = "盐边县"
+    var index: String = "Y"
+}
