@@ -14,16 +14,16 @@ class CityDatong internal constructor() : UTSJSONObject() {
      * DatongDistrict9 is ninth here, carrying index Y.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Index2Child1(),
-        Index2Child2(),
-        Index2Child3(),
-        Index2Child4(),
-        Index2Child5(),
-        Index2Child6(),
-        Index2Child7(),
-        Index2Child8(),
+        GuanglingCounty(),
+        HunyuanCounty(),
+        LingqiuCounty(),
+        PingchengDistrict(),
+        DatongEconomicZone(),
+        TianzhenCounty(),
+        XinrongDistrict(),
+        YungangDistrict(),
         DatongDistrict9(),
-        Index2Child10(),
-        Index2Child11()
+        YanggaoCounty(),
+        ZuoyunCounty()
     )
 }

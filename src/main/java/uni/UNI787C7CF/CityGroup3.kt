@@ -12,16 +12,16 @@ class CityGroup3: UTSJSONObject {
      * written.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexGroup3Child1(),
-        IndexGroup3Child2(),
-        IndexGroup3Child3(),
-        IndexGroup3Child4(),
+        ChanghaiCounty(),
+        GanjingziDistrict(),
+        JinzhouDistrict(),
+        LvshunkouDistrict(),
         CityGroup3Item5(),
         CityGroup3Item6(),
         CityGroup3Item7(),
         CityGroup3Item8(),
         CityGroup3Item9(),
-        IndexGroup3Child10()
+        ZhuangheCity()
     );
     internal constructor() : super()
 }

@@ -12,12 +12,12 @@ class DongyingCity : UTSJSONObject() {
      * children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexGroup2Item1(),
-        IndexGroup2Item2(),
-        IndexGroup2Item3(),
-        IndexGroup2Item4(),
-        IndexGroup2Item5(),
-        IndexGroup2Item6(),
-        IndexGroup2Item7()
+        DongyingDistrict(),
+        DongyingEconomicTechZone(),
+        DongyingPortEconomicZone(),
+        GuangraoCounty(),
+        HekouDistrict(),
+        KenliDistrict(),
+        LijinCounty()
     )
 }

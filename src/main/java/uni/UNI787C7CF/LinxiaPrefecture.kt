@@ -14,8 +14,8 @@ class LinxiaPrefecture internal constructor() : UTSJSONObject() {
      * List order is display order; entries 3 to 8 run H, J, K, L, L, Y.
      */
     public var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexChild9Child1(),
-        IndexChild9Child2(),
+        DongxiangzuCounty(),
+        GuangheCounty(),
         HezhengCounty(),
         JishishanCounty(),
         KangleCounty(),

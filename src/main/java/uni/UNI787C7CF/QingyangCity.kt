@@ -12,5 +12,5 @@ class QingyangCity : UTSJSONObject {
      * The children are built anew for each QingyangCity instance, so editing one instance's
      * entries never touches another's.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(IndexDefault15Group7Node11Leaf1(), IndexDefault15Group7Node11Leaf2(), IndexDefault15Group7Node11Leaf3(), IndexDefault15Group7Node11Leaf4(), IndexDefault15Group7Node11Leaf5(), IndexDefault15Group7Node11Leaf6(), IndexDefault15Group7Node11Leaf7(), QingyangCityChild8())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(HuanCounty(), HuachiCounty(), HeshuiCounty(), NingCounty(), QingchengCounty(), XifengDistrict(), ZhengningCounty(), QingyangCityChild8())
 }

@@ -12,7 +12,7 @@ class RikazeCity : UTSJSONObject() {
     var label: String = "日喀则市"
     var index: String = "R"
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexRegion6Child1(),
+        AngrenCounty(),
         BailangCounty(),
         DingriCounty(),
         DingjieCounty(),
@@ -21,7 +21,7 @@ class RikazeCity : UTSJSONObject() {
         JilongCounty(),
         KangmaCounty(),
         LaziCounty(),
-        IndexRegion6Child10(),
+        NanmulinCounty(),
         NielamuCounty(),
         RenbuCounty(),
         SangzhuziDistrict(),

@@ -17,5 +17,5 @@ class ShizuishanCity : UTSJSONObject {
     /**
      * Holds three child entries, created anew each time this class is built.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Index15Part19Item2Child1(), Index15Part19Item2Child2(), Index15Part19Item2Child3())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(DawukouDistrict(), HuinongDistrict(), PingluoCounty())
 }

@@ -10,7 +10,7 @@ class YantaiCity : UTSJSONObject {
     var index: String = "Y";
 
     /**
-     * Each IndexGroup14 builds thirteen new child objects, so separate instances never share
+     * Each ChaoyangCity builds thirteen new child objects, so separate instances never share
      * entries, and the list follows item-number order.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
@@ -22,7 +22,7 @@ class YantaiCity : UTSJSONObject {
         YantaiDistrict6(),
         YantaiDistrict7(),
         YantaiDistrict8(),
-        IndexGroup14Item9(),
+        QixiaCity(),
         YantaiDistrict10(),
         YantaiDistrict11(),
         YantaiDistrict12(),
