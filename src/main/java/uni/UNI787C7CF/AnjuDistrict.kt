@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index A puts this first among CityNode17's children.
+ * Index A puts this first among SuiningCity's children.
  */
 class AnjuDistrict internal constructor(): UTSJSONObject() {
     var label: String = "安居区"

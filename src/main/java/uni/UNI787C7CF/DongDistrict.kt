@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index D puts this first among CityNode16's five children.
+ * Index D puts this first among PanzhihuaCity's five children.
  */
 class DongDistrict internal constructor(): UTSJSONObject() {
     var label: String = "东区"

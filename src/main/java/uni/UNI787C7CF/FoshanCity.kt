@@ -11,10 +11,10 @@ class FoshanCity: UTSJSONObject() {
      * Children are built anew for each instance, so instances never share entries.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictArea1(),
-        DistrictArea2(),
-        DistrictArea3(),
+        ChanchengDistrict(),
+        GaomingDistrict(),
+        NanhaiDistrict(),
         SanshuiDistrict(),
-        DistrictArea4()
+        ShundeDistrict()
     )
 }

@@ -11,11 +11,11 @@ class FuxinCity internal constructor() : UTSJSONObject() {
    * Seven areas, built as new instances each time a FuxinCity is constructed.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    CityGroup6Item1(),
-    CityGroup6Item2(),
-    CityGroup6Item3(),
-    CityGroup6Item4(),
-    CityGroup6Item5(),
+    FuxinCounty(),
+    FuxinHaizhouDistrict(),
+    QinghemenDistrict(),
+    TaipingDistrict(),
+    XinqiuDistrict(),
     FuxinArea6(),
     FuxinArea7()
   )

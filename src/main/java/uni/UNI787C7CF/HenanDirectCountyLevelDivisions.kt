@@ -8,7 +8,7 @@ class HenanDirectCountyLevelDivisions : UTSJSONObject() {
     var label: String = "省直辖县级行政区划"
     var index: String = "S"
     /**
-     * Typed to DistrictEntry12_1, unlike UTSJSONObject lists elsewhere; holds one element.
+     * Typed to JiyuanCity, unlike UTSJSONObject lists elsewhere; holds one element.
      */
-    var children: UTSArray<DistrictEntry12_1> = _uA(DistrictEntry12_1())
+    var children: UTSArray<JiyuanCity> = _uA(JiyuanCity())
 }

@@ -11,7 +11,7 @@ class HengshuiCity : UTSJSONObject() {
      * Kept in ascending index order. Several entries share H or J, so a letter may repeat.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityEntry5District1(),
+        AnpingCounty(),
         HengshuiEntry2(),
         HengshuiEntry3(),
         HengshuiEntry4(),
@@ -20,9 +20,9 @@ class HengshuiCity : UTSJSONObject() {
         HengshuiEntry7(),
         HengshuiEntry8(),
         HengshuiEntry9(),
-        CityEntry5District10(),
-        CityEntry5District11(),
-        CityEntry5District12(),
+        TaochengDistrict(),
+        HengshuiWuyiCounty(),
+        WuqiangCounty(),
         HengshuiEntry13()
     )
 }

@@ -21,18 +21,18 @@ class HonghePrefecture: UTSJSONObject() {
 	 * 子地区数据 - 红河哈尼族彝族自治州 - 13个县级地区
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		PrefectureRegionFourCounty1(),
-		PrefectureRegionFourCounty2(),
-		PrefectureRegionFourCounty3(),
-		PrefectureRegionFourCounty4(),
+		GejiuCity(),
+		HongheCounty(),
+		HekouCounty(),
+		JianshuiCounty(),
 		JinpingCounty(),
  		KaiyuanCity(),
 		HongheLuxiCounty(),
 		LvchunCounty(),
 		MengziCity(),
-		PrefectureRegionFourCounty10(),
-		PrefectureRegionFourCounty11(),
-		PrefectureRegionFourCounty12(),
-		PrefectureRegionFourCounty13()
+		MileCity(),
+		PingbianCounty(),
+		ShipingCounty(),
+		HongheYuanyangCounty()
 	)
 }

@@ -17,13 +17,13 @@ class HuaianCity: UTSJSONObject {
      * Each HuaianCity builds fresh district instances; entries A6 to A8 run L, Q, X.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictA1(),
-        DistrictA2(),
-        DistrictA3(),
-        DistrictA4(),
-        DistrictA5(),
-        DistrictA6(),
-        DistrictA7(),
-        DistrictA8()
+        HuaianDistrict(),
+        HuaianHuaiyinDistrict(),
+        HongzeDistrict(),
+        HuaianEconomicTechZone(),
+        JinhuCounty(),
+        LianshuiCounty(),
+        QingjiangpuDistrict(),
+        XuyiCounty()
     )
 }

@@ -12,17 +12,17 @@ class LasaCity: UTSJSONObject() {
     var label: String = "拉萨市"
     var index: String = "L"
     var children: UTSArray<UTSJSONObject> = _uA(
-        County3_1(),
-        County3_2(),
-        County3_3(),
-        County3_4(),
-        County3_5(),
-        County3_6(),
+        LasaChengguanDistrict(),
+        DuilongdeqingDistrict(),
+        DaziDistrict(),
+        DangxiongCounty(),
+        DaziIndustrialPark(),
+        GeermuZangqingIndustrialPark(),
         LinzhouCounty(),
         LasaEconomicTechZone(),
         MozhugongkaCounty(),
-        County3_10(),
-        County3_11(),
-        County3_12()
+        NimuCounty(),
+        QushuiCounty(),
+        XizangCultureTourismPark()
     )
 }

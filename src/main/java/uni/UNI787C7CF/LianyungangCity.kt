@@ -18,11 +18,11 @@ class LianyungangCity: UTSJSONObject {
      * instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictB1(),
-        DistrictB2(),
-        DistrictB3(),
-        DistrictB4(),
-        DistrictB5(),
+        DonghaiCounty(),
+        GanyuDistrict(),
+        GuanyunCounty(),
+        GuannanCounty(),
+        LianyungangHaizhouDistrict(),
         LianyungangLianyunDistrict(),
         LianyungangEconomicDevZone()
     )

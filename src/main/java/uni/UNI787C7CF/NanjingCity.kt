@@ -25,9 +25,9 @@ class NanjingCity: UTSJSONObject {
         NanjingLuheDistrict(),
         NanjingLishuiDistrict(),
         NanjingPukouDistrict(),
-        DistrictC8(),
-        DistrictC9(),
-        DistrictC10(),
-        DistrictC11()
+        QinhuaiDistrict(),
+        QixiaDistrict(),
+        XuanwuDistrict(),
+        YuhuataiDistrict()
     )
 }

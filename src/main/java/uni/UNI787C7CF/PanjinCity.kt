@@ -11,7 +11,7 @@ class PanjinCity internal constructor() : UTSJSONObject() {
      * Each instance builds fresh child objects; keep entries in ascending index order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        County17_10_1(),
+        DawaDistrict(),
         PanjinPanshanCounty(),
         PanjinShuangtaiziDistrict(),
         PanjinXinglongtaiDistrict()

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 class QiandongnanCengongCounty : UTSJSONObject {
     var label: String = "岑巩县"
     /**
-     * Pinyin initial of 岑巩县; it shares C with Prefecture2County2.
+     * Pinyin initial of 岑巩县; it shares C with JingxiCity.
      */
     var index: String = "C"
     internal constructor() : super() {

@@ -25,10 +25,10 @@ class QiandongnanPrefecture : UTSJSONObject {
         QiandongnanMajiangCounty(),
         QiandongnanRongjiangCounty(),
         QiandongnanShibingCounty(),
-        Prefecture2County13(),
-        Prefecture2County14(),
-        Prefecture2County15(),
-        Prefecture2County16()
+        SansuiCounty(),
+        QiandongnanTianzhuCounty(),
+        TaijiangCounty(),
+        QiandongnanZhenyuanCounty()
     )
     internal constructor() : super() {
     }

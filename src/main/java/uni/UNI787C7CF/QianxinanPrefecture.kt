@@ -9,7 +9,7 @@ class QianxinanPrefecture : UTSJSONObject {
     var label: String = "黔西南布依族苗族自治州"
     var index: String = "Q"
     /**
-     * Eight county entries, with County8 (index Z) last; every Prefecture1 instance builds its own
+     * Eight county entries, with County8 (index Z) last; every AliPrefecture instance builds its own
      * array of new county objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
@@ -20,7 +20,7 @@ class QianxinanPrefecture : UTSJSONObject {
         WangmoCounty(),
         XingrenCity(),
         XingyiCity(),
-        Prefecture1County8()
+        ZhenfengCounty()
     )
     internal constructor() : super() {
     }

@@ -8,7 +8,7 @@ class QinhuangdaoCity internal constructor() : UTSJSONObject() {
     var label: String = "秦皇岛市";
     var index: String = "Q";
     /**
-     * Each CityRegion builds its own new entry objects, listed in index-letter order.
+     * Each LuzhouCity builds its own new entry objects, listed in index-letter order.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(DistrictEntry1(), DistrictEntry2(), DistrictEntry3(), DistrictEntry4(), DistrictEntry5(), DistrictEntry6(), DistrictEntry7(), DistrictEntry8(), DistrictEntry9());
+    var children: UTSArray<UTSJSONObject> = _uA(BeidaiheDistrict(), BeidaiheNewArea(), ChangliCounty(), FuningDistrict(), HaigangDistrict(), LulongCounty(), QinhuangdaoQinglongCounty(), QinhuangdaoEconomicTechZone(), ShanhaiguanDistrict());
 }

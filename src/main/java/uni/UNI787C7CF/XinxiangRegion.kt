@@ -13,7 +13,7 @@ class XinxiangRegion: UTSJSONObject() {
      * in by index.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        DistrictEntry13_1(),
+        ChangyuanCity(),
         FengquanDistrict(),
         FengqiuCounty(),
         HongqiDistrict(),
@@ -22,9 +22,9 @@ class XinxiangRegion: UTSJSONObject() {
         MuyeDistrict(),
         WeibinDistrict(),
         WeihuiCity(),
-        DistrictEntry13_10(),
-        DistrictEntry13_11(),
-        DistrictEntry13_12(),
+        XinxiangCounty(),
+        XinxiangHighTechZone(),
+        XinxiangEconomicTechZone(),
         PlainUrbanRuralDemoZone(),
         YuanyangCounty(),
         YanjinCounty()

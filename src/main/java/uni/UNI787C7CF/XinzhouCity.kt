@@ -12,7 +12,7 @@ class XinzhouCity internal constructor() : UTSJSONObject() {
      * children never touches another's.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        CityItem9Area1(),
+        BaodeCounty(),
         DingxiangCounty(),
         DaiCounty(),
         FanshiCounty(),
@@ -21,11 +21,11 @@ class XinzhouCity internal constructor() : UTSJSONObject() {
         KelanCounty(),
         NingwuCounty(),
         PianguanCounty(),
-        CityItem9Area10(),
-        CityItem9Area11(),
-        CityItem9Area12(),
-        CityItem9Area13(),
-        CityItem9Area14(),
-        CityItem9Area15()
+        ShenchiCounty(),
+        WutaiCounty(),
+        WuzhaiCounty(),
+        WutaishanScenicZone(),
+        XinzhouXinfuDistrict(),
+        YuanpingCity()
     )
 }

@@ -3,7 +3,7 @@ package uni.UNI787C7CF
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Index Y keeps this last among CityNode16's children.
+ * Index Y keeps this last among PanzhihuaCity's children.
  */
 class YanbianCounty internal constructor(): UTSJSONObject() {
     var label: String = "盐边县"

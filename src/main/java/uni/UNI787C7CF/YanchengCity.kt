@@ -9,7 +9,7 @@ class YanchengCity: UTSJSONObject {
     var label: String = "盐城市"
     var index: String = "Y"
     /**
-     * Each construction builds ten new district objects. DistrictB6 to DistrictB9 keep ascending
+     * Each construction builds ten new district objects. SheyangCounty to YanduDistrict keep ascending
      * index order: S, T, X, Y.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
@@ -18,10 +18,10 @@ class YanchengCity: UTSJSONObject {
         DongtaiCity(),
         FuningCounty(),
         JianhuCounty(),
-        DistrictB6(),
-        DistrictB7(),
-        DistrictB8(),
-        DistrictB9(),
+        SheyangCounty(),
+        TinghuDistrict(),
+        XiangshuiCounty(),
+        YanduDistrict(),
         YanchengEconomicZone()
     )
 }

@@ -12,12 +12,12 @@ class YangzhouCity: UTSJSONObject {
      * The seven children are in non-decreasing index order: B, G, G, H, J, Y, Y.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictC1(),
-        DistrictC2(),
-        DistrictC3(),
-        DistrictC4(),
-        DistrictC5(),
-        DistrictC6(),
-        DistrictC7()
+        BaoyingCounty(),
+        GuanglingDistrict(),
+        GaoyouCity(),
+        YangzhouHanjiangDistrict(),
+        JiangduDistrict(),
+        YangzhouEconomicTechZone(),
+        YizhengCity()
     )
 }

@@ -13,12 +13,12 @@ class ZhenjiangCity: UTSJSONObject {
      * index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictD1(),
-        DistrictD2(),
-        DistrictD3(),
-        DistrictD4(),
-        DistrictD5(),
-        DistrictD6(),
-        DistrictD7()
+        DantuDistrict(),
+        DanyangCity(),
+        JingkouDistrict(),
+        JurongCity(),
+        RunzhouDistrict(),
+        YangzhongCity(),
+        ZhenjiangNewArea()
     )
 }

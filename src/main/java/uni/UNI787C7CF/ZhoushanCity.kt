@@ -11,7 +11,7 @@ class ZhoushanCity: UTSJSONObject() {
      * Four counties; each city instance constructs its own child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityElevenDistrict1(),
+        DinghaiDistrict(),
         ZhoushanCounty2(),
         ZhoushanCounty3(),
         ZhoushanCounty4()

@@ -15,19 +15,19 @@ class ZunyiCity internal constructor() : UTSJSONObject() {
      * sequence.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Prefecture9County1(),
-        Prefecture9County2(),
-        Prefecture9County3(),
-        Prefecture9County4(),
-        Prefecture9County5(),
+        BozhouDistrict(),
+        ChishuiCity(),
+        DaozhenCounty(),
+        FenggangCounty(),
+        HonghuagangDistrict(),
         HuichuanDistrict(),
         MeitanCounty(),
         RenhuaiCity(),
         SuiyangCounty(),
-        Prefecture9County10(),
-        Prefecture9County11(),
-        Prefecture9County12(),
-        Prefecture9County13(),
-        Prefecture9County14()
+        TongziCounty(),
+        ZunyiWuchuanCounty(),
+        ZunyiXishuiCounty(),
+        YuqingCounty(),
+        ZhenganCounty()
     )
 }
