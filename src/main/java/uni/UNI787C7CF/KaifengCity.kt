@@ -12,14 +12,14 @@ class KaifengCity : UTSJSONObject() {
      * children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        KaifengCityChild1(),
-        KaifengCityChild2(),
-        KaifengCityChild3(),
-        KaifengCityChild4(),
-        KaifengCityChild5(),
-        KaifengCityChild6(),
-        KaifengCityChild7(),
-        KaifengCityChild8(),
-        KaifengCityChild9()
+        KaifengGulouDistrict(),
+        LongtingDistrict(),
+        LankaoCounty(),
+        KaifengQiCounty(),
+        ShunheDistrict(),
+        TongxuCounty(),
+        WeishiCounty(),
+        XiangfuDistrict(),
+        YuwangtaiDistrict()
     )
 }

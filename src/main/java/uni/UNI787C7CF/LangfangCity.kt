@@ -11,16 +11,16 @@ class LangfangCity : UTSJSONObject() {
      * Children run from A to Y by index, and D and G each appear twice in a row.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        LangfangEntry1(),
-        LangfangEntry2(),
-        LangfangEntry3(),
-        LangfangEntry4(),
-        LangfangEntry5(),
-        LangfangEntry6(),
-        LangfangEntry7(),
-        LangfangEntry8(),
-        LangfangEntry9(),
-        LangfangEntry10(),
-        LangfangEntry11()
+        AnciDistrict(),
+        BazhouCity(),
+        DachengCounty(),
+        DachangCounty(),
+        GuangyangDistrict(),
+        LangfangGuanCounty(),
+        LangfangEconomicTechZone(),
+        SanheCity(),
+        WenanCounty(),
+        XiangheCounty(),
+        YongqingCounty()
     )
 }

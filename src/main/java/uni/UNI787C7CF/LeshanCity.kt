@@ -11,5 +11,5 @@ class LeshanCity internal constructor() : UTSJSONObject() {
      * Each LeshanCity instance builds eleven new leaf objects, so no leaf is shared between
      * instances.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(LeshanChild1(), LeshanChild2(), LeshanChild3(), LeshanChild4(), BranchOneLeaf05(), BranchOneLeaf06(), BranchOneLeaf07(), BranchOneLeaf08(), BranchOneLeaf09(), LeshanChild10(), LeshanChild11())
+    var children: UTSArray<UTSJSONObject> = _uA(EbianCounty(), EmeishanCity(), JinkouheDistrict(), QianweiCounty(), BranchOneLeaf05(), BranchOneLeaf06(), BranchOneLeaf07(), BranchOneLeaf08(), BranchOneLeaf09(), ShawanDistrict(), WutongqiaoDistrict())
 }

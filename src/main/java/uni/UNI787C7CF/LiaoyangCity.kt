@@ -11,12 +11,12 @@ class LiaoyangCity internal constructor() : UTSJSONObject() {
    * Seven areas with unique indexes B through W, built new for every LiaoyangCity instance.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    LiaoyangArea1(),
-    LiaoyangArea2(),
-    LiaoyangArea3(),
-    LiaoyangArea4(),
-    LiaoyangArea5(),
-    LiaoyangArea6(),
-    LiaoyangArea7()
+    BaitaDistrict(),
+    DengtaCity(),
+    GongchanglingDistrict(),
+    HongweiDistrict(),
+    LiaoyangCounty(),
+    TaiziheDistrict(),
+    WenshengDistrict()
   )
 }

@@ -16,10 +16,10 @@ class Liaoyuan: UTSJSONObject {
 		this.label = "辽源市"
 		this.index = "L"
 		this.children = _uA<UTSJSONObject>(
-			LiaoyuanItem1(),
-			LiaoyuanItem2(),
-			LiaoyuanItem3(),
-			LiaoyuanItem4()
+			DongfengCounty(),
+			DongliaoCounty(),
+			LongshanDistrict(),
+			LiaoyuanXianDistrict()
 		)
 	}
 }

@@ -20,22 +20,22 @@ class LinfenCity internal constructor() : UTSJSONObject() {
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
 		Group5County1(),
-		LinfenCounty2(),
-		LinfenCounty3(),
-		LinfenCounty4(),
-		LinfenCounty5(),
-		LinfenCounty6(),
-		LinfenCounty7(),
-		LinfenCounty8(),
-		LinfenCounty9(),
+		DaningCounty(),
+		FushanCounty(),
+		FenxiCounty(),
+		GuCounty(),
+		HongtongCounty(),
+		HoumaCity(),
+		HuozhouCity(),
+		JiCounty(),
 		Group5County10(),
 		Group5County11(),
 		Group5County12(),
 		Group5County13(),
-		LinfenCounty14(),
-		LinfenCounty15(),
-		LinfenCounty16(),
-		LinfenCounty17()
+		LinfenXiCounty(),
+		YaoduDistrict(),
+		YichengCounty(),
+		YongheCounty()
 	)
 
 

@@ -11,7 +11,7 @@ class LishuiCity:UTSJSONObject() {
      * Ordered by ascending index, J to Y; same-letter areas stay adjacent.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        LishuiArea1(), LishuiArea2(), LishuiArea3(), LishuiArea4(), LishuiArea5(),
-        LishuiArea6(), LishuiArea7(), LishuiArea8(), LishuiArea9()
+        JinyunCounty(), LishuiJingningCounty(), LianduDistrict(), LongquanCity(), QingtianCounty(),
+        LishuiQingyuanCounty(), SuichangCounty(), SongyangCounty(), YunheCounty()
     )
 }

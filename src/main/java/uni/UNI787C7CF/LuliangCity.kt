@@ -19,19 +19,19 @@ class LuliangCity internal constructor() : UTSJSONObject() {
 	 * All thirteen counties are listed in ascending index order, from F up to Z.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		LuliangCounty1(),
-		LuliangCounty2(),
-		LuliangCounty3(),
-		LuliangCounty4(),
-		LuliangCounty5(),
-		LuliangCounty6(),
-		LuliangCounty7(),
-		LuliangCounty8(),
-		LuliangCounty9(),
-		LuliangCounty10(),
-		LuliangCounty11(),
-		LuliangCounty12(),
-		LuliangCounty13()
+		FangshanCounty(),
+		FenyangCity(),
+		JiaochengCounty(),
+		JiaokouCounty(),
+		LishiDistrict(),
+		LinCounty(),
+		LiulinCounty(),
+		LanCounty(),
+		ShilouCounty(),
+		WenshuiCounty(),
+		XingCounty(),
+		XiaoyiCity(),
+		ZhongyangCounty()
 	)
 
 

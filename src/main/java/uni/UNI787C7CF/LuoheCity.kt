@@ -11,11 +11,11 @@ class LuoheCity : UTSJSONObject() {
      * Children run in index-letter order: L, L, W, Y, Y, Z.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        LuoheCityChild1(),
-        LuoheCityChild2(),
-        LuoheCityChild3(),
-        LuoheCityChild4(),
-        LuoheCityChild5(),
-        LuoheCityChild6()
+        LinyingCounty(),
+        LuoheEconomicTechZone(),
+        WuyangCounty(),
+        YuanhuiDistrict(),
+        YanchengDistrict(),
+        ShaolingDistrict()
     )
 }

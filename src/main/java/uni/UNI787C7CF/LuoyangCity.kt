@@ -14,20 +14,20 @@ class LuoyangCity : UTSJSONObject() {
      * Each new LuoyangCity builds its own fifteen child instances rather than sharing one list.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        LuoyangCityChild1(),
-        LuoyangCityChild2(),
-        LuoyangCityChild3(),
-        LuoyangCityChild4(),
-        LuoyangCityChild5(),
-        LuoyangCityChild6(),
-        LuoyangCityChild7(),
-        LuoyangCityChild8(),
-        LuoyangCityChild9(),
-        LuoyangCityChild10(),
-        LuoyangCityChild11(),
-        LuoyangCityChild12(),
-        LuoyangCityChild13(),
-        LuoyangCityChild14(),
-        LuoyangCityChild15()
+        ChanheDistrict(),
+        JianxiDistrict(),
+        LaochengDistrict(),
+        LuolongDistrict(),
+        LuanchuanCounty(),
+        LuoningCounty(),
+        LuoyangHighTechZone(),
+        MengjinDistrict(),
+        RuyangCounty(),
+        SongCounty(),
+        XigongDistrict(),
+        XinanCounty(),
+        YanshiDistrict(),
+        LuoyangYiyangCounty(),
+        YichuanCounty()
     )
 }

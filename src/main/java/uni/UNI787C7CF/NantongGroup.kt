@@ -13,11 +13,11 @@ class NantongGroup : UTSJSONObject() {
     var children: UTSArray<UTSJSONObject> = _uA(
         NantongChongchuanDistrict(),
         NantongHaimenDistrict(),
-        NantongGroupItem3(),
-        NantongGroupItem4(),
-        NantongGroupItem5(),
-        NantongGroupItem6(),
-        NantongGroupItem7(),
-        NantongGroupItem8()
+        HaianCity(),
+        NantongEconomicTechZone(),
+        QidongCity(),
+        RudongCounty(),
+        RugaoCity(),
+        NantongTongzhouDistrict()
     )
 }

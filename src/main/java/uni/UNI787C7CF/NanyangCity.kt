@@ -12,20 +12,20 @@ class NanyangCity: UTSJSONObject() {
      * order: N, S, T.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-    NanyangCityChild1(),
-    NanyangCityChild2(),
-    NanyangCityChild3(),
+    DengzhouCity(),
+    FangchengCounty(),
+    NanzhaoCounty(),
     NeixiangCounty(),
     NanyangHighTechZone(),
     NanyangUrbanRuralDemoZone(),
     SheqiCounty(),
     TangheCounty(),
     TongbaiCounty(),
-    NanyangCityChild10(),
-    NanyangCityChild11(),
-    NanyangCityChild12(),
-    NanyangCityChild13(),
-    NanyangCityChild14(),
-    NanyangCityChild15()
+    WanchengDistrict(),
+    WolongDistrict(),
+    XixiaCounty(),
+    XichuanCounty(),
+    XinyeCounty(),
+    NanyangZhenpingCounty()
   )
 }

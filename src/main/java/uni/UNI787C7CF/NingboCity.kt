@@ -11,7 +11,7 @@ class NingboCity:UTSJSONObject() {
      * Ten areas ordered by ascending index, B to Z; same-letter entries adjacent.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        NingboArea1(), NingboArea2(), NingboArea3(), NingboArea4(), NingboArea5(),
-        NingboArea6(), NingboArea7(), NingboArea8(), NingboArea9(), NingboArea10()
+        BeilunDistrict(), CixiCity(), FenghuaDistrict(), HaishuDistrict(), NingboJiangbeiDistrict(),
+        NinghaiCounty(), XiangshanCounty(), YinzhouDistrict(), YuyaoCity(), ZhenhaiDistrict()
     )
 }

@@ -15,12 +15,12 @@ class QingdaoCity internal constructor() : UTSJSONObject() {
         ChengyangDistrict(),
         HuangdaoDistrict(),
         JimoDistrict(),
-        QingdaoCityChild4(),
-        QingdaoCityChild5(),
-        QingdaoCityChild6(),
-        QingdaoCityChild7(),
-        QingdaoCityChild8(),
-        QingdaoCityChild9(),
+        JiaozhouCity(),
+        LaoshanDistrict(),
+        LicangDistrict(),
+        LaixiCity(),
+        PingduCity(),
+        ShinanDistrict(),
         ShibeiDistrict()
     )
 }

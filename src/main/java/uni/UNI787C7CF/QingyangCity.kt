@@ -12,5 +12,5 @@ class QingyangCity : UTSJSONObject {
      * The children are built anew for each QingyangCity instance, so editing one instance's
      * entries never touches another's.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(HuanCounty(), HuachiCounty(), HeshuiCounty(), NingCounty(), QingchengCounty(), XifengDistrict(), ZhengningCounty(), QingyangCityChild8())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(HuanCounty(), HuachiCounty(), HeshuiCounty(), NingCounty(), QingchengCounty(), XifengDistrict(), ZhengningCounty(), QingyangZhenyuanCounty())
 }

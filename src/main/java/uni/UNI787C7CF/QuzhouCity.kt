@@ -11,10 +11,10 @@ class QuzhouCity: UTSJSONObject() {
      * Each group instance builds its own leaf objects, listed in ascending index order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        QuzhouArea1(),
-        QuzhouArea2(),
-        QuzhouArea3(),
-        QuzhouArea4(),
+        ChangshanCounty(),
+        JiangshanCity(),
+        KechengDistrict(),
+        KaihuaCounty(),
         LongyouCounty(),
         QuzhouQujiangDistrict())
 }

@@ -10,5 +10,5 @@ class RizhaoCity: UTSJSONObject() {
     /**
      * Five children in pinyin order of label; class numbers follow that order.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(RizhaoCounty1(), RizhaoCounty2(), RizhaoCounty3(), RizhaoCounty4(), RizhaoCounty5())
+    var children: UTSArray<UTSJSONObject> = _uA(DonggangDistrict(), JuCounty(), RizhaoLanshanDistrict(), RizhaoEconomicTechZone(), WulianCounty())
 }

@@ -14,7 +14,7 @@ class SipingCity(
 		Group6Item1(),
 		Group6Item2(),
 		Group6Item3(),
-		SipingCounty4(),
-		SipingCounty5()
+		SipingTiedongDistrict(),
+		YitongCounty()
 	)
 ) : UTSJSONObject()

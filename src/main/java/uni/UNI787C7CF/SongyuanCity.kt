@@ -11,11 +11,11 @@ class SongyuanCity(
 	var label: String = "松原市",
 	var index: String = "S",
 	var children: UTSArray<UTSJSONObject> = _uA(
-		SongyuanCounty1(),
-		SongyuanCounty2(),
-		SongyuanCounty3(),
-		SongyuanCounty4(),
-		SongyuanCounty5(),
-		SongyuanCounty6()
+		ChanglingCounty(),
+		FuyuCity(),
+		SongyuanEconomicZone(),
+		NingjiangDistrict(),
+		QianguoerluosiCounty(),
+		QiananCounty()
 	)
 ) : UTSJSONObject()

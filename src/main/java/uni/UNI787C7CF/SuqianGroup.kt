@@ -11,11 +11,11 @@ class SuqianGroup : UTSJSONObject() {
      * All six children share index S, which matches the parent's own index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        SuqianGroupItem1(),
-        SuqianGroupItem2(),
-        SuqianGroupItem3(),
-        SuqianGroupItem4(),
-        SuqianGroupItem5(),
-        SuqianGroupItem6()
+        SuchengDistrict(),
+        SuyuDistrict(),
+        ShuyangCounty(),
+        SiyangCounty(),
+        SihongCounty(),
+        SuqianEconomicTechZone()
     )
 }

@@ -11,15 +11,15 @@ class SuzhouGroup : UTSJSONObject() {
      * Ten children in ascending index order, C to Z; the two W entries are adjacent.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        SuzhouGroupItem1(),
-        SuzhouGroupItem2(),
-        SuzhouGroupItem3(),
-        SuzhouGroupItem4(),
-        SuzhouGroupItem5(),
-        SuzhouGroupItem6(),
-        SuzhouGroupItem7(),
-        SuzhouGroupItem8(),
-        SuzhouGroupItem9(),
-        SuzhouGroupItem10()
+        ChangshuCity(),
+        GusuDistrict(),
+        HuqiuDistrict(),
+        KunshanCity(),
+        SuzhouIndustrialPark(),
+        TaicangCity(),
+        WuzhongDistrict(),
+        SuzhouWujiangDistrict(),
+        SuzhouXiangchengDistrict(),
+        ZhangjiagangCity()
     )
 }

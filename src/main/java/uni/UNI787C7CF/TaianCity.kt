@@ -10,5 +10,5 @@ class TaianCity: UTSJSONObject() {
     /**
      * Six children ordered by pinyin of label, as their class numbers show.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(TaianCounty1(), TaianCounty2(), TaianCounty3(), TaianCounty4(), TaianCounty5(), TaianCounty6())
+    var children: UTSArray<UTSJSONObject> = _uA(DaiyueDistrict(), DongpingCounty(), FeichengCity(), NingyangCounty(), TaishanDistrict(), XintaiCity())
 }

@@ -12,5 +12,5 @@ class TianshuiCity : UTSJSONObject {
      * Seven entries in ascending index order: G, M, Q, Q, Q, W, Z. A new entry belongs at its
      * letter's position.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(TianshuiCityChild1(), TianshuiCityChild2(), TianshuiCityChild3(), TianshuiCityChild4(), TianshuiCityChild5(), TianshuiCityChild6(), TianshuiCityChild7())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(GanguCounty(), MaijiDistrict(), QinzhouDistrict(), QingshuiCounty(), QinanCounty(), TianshuiWushanCounty(), ZhangjiachuanCounty())
 }

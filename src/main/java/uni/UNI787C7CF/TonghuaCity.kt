@@ -11,12 +11,12 @@ class TonghuaCity(
 	var label: String = "通化市",
 	var index: String = "T",
 	var children: UTSArray<UTSJSONObject> = _uA(
-		TonghuaCounty1(),
-		TonghuaCounty2(),
-		TonghuaCounty3(),
-		TonghuaCounty4(),
-		TonghuaCounty5(),
-		TonghuaCounty6(),
-		TonghuaCounty7()
+		DongchangDistrict(),
+		ErdaojiangDistrict(),
+		HuinanCounty(),
+		JianCity(),
+		LiuheCounty(),
+		MeihekouCity(),
+		TonghuaCounty()
 	)
 ) : UTSJSONObject()

@@ -11,9 +11,9 @@ class TonglingCity internal constructor(): UTSJSONObject() {
    * Children stay in ascending index order: C, J, T, Y.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    TonglingDistrict1(),
-    TonglingDistrict2(),
-    TonglingDistrict3(),
-    TonglingDistrict4()
+    ZongyangCounty(),
+    TonglingSuburbanDistrict(),
+    TongguanDistrict(),
+    YianDistrict()
   )
 }

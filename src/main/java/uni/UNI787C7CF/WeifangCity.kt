@@ -9,23 +9,23 @@ class WeifangCity: UTSJSONObject {
     var label: String = "潍坊市"
     var index: String = "W"
     /**
-     * Thirteen districts listed by class number; WeifangDistrict4 to 9 show that this also runs in
+     * Thirteen districts listed by class number; FangziDistrict to 9 show that this also runs in
      * ascending index order, F to Q.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        WeifangCounty1(),
-        WeifangCounty2(),
-        WeifangCounty3(),
-        WeifangDistrict4(),
-        WeifangDistrict5(),
-        WeifangDistrict6(),
-        WeifangDistrict7(),
-        WeifangDistrict8(),
-        WeifangDistrict9(),
-        WeifangCounty10(),
-        WeifangCounty11(),
-        WeifangCounty12(),
-        WeifangCounty13()
+        AnqiuCity(),
+        ChangleCounty(),
+        ChangyiCity(),
+        FangziDistrict(),
+        GaomiCity(),
+        HantingDistrict(),
+        KuiwenDistrict(),
+        LinquCounty(),
+        QingzhouCity(),
+        ShouguangCity(),
+        WeifangWeichengDistrict(),
+        WeifangBinhaiEconomicTechZone(),
+        ZhuchengCity()
     )
     internal constructor(): super()
 }

@@ -12,13 +12,13 @@ class WeihaiCity: UTSJSONObject {
      * Seven districts with indices H, R, R, W, W, W, W, so a city's letters repeat.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        WeihaiDistrict1(),
-        WeihaiDistrict2(),
-        WeihaiDistrict3(),
-        WeihaiDistrict4(),
-        WeihaiDistrict5(),
-        WeihaiDistrict6(),
-        WeihaiDistrict7()
+        HuancuiDistrict(),
+        RongchengCity(),
+        RushanCity(),
+        WendengDistrict(),
+        WeihaiHuojuHighTechZone(),
+        WeihaiEconomicTechZone(),
+        WeihaiLingangEconomicTechZone()
     )
     internal constructor(): super()
 }

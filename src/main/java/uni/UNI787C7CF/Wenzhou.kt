@@ -12,17 +12,17 @@ class Wenzhou : UTSJSONObject() {
      * Y.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        WenzhouDistrict1(),
-        WenzhouDistrict2(),
-        WenzhouDistrict3(),
-        WenzhouDistrict4(),
-        WenzhouDistrict5(),
-        WenzhouDistrict6(),
-        WenzhouDistrict7(),
-        WenzhouDistrict8(),
-        WenzhouDistrict9(),
-        WenzhouDistrict10(),
-        WenzhouDistrict11(),
-        WenzhouDistrict12()
+        CangnanCounty(),
+        DongtouDistrict(),
+        WenzhouLuchengDistrict(),
+        LongwanDistrict(),
+        YueqingCity(),
+        LonggangCity(),
+        OuhaiDistrict(),
+        PingyangCounty(),
+        RuianCity(),
+        TaishunCounty(),
+        WenchengCounty(),
+        YongjiaCounty()
     )
 }

@@ -11,14 +11,14 @@ class WuhuCity internal constructor(): UTSJSONObject() {
    * Nine children sorted by index; repeated letters mean index is no unique key.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    WuhuDistrict1(),
-    WuhuDistrict2(),
-    WuhuDistrict3(),
-    WuhuDistrict4(),
-    WuhuDistrict5(),
-    WuhuDistrict6(),
-    WuhuDistrict7(),
-    WuhuDistrict8(),
-    WuhuDistrict9()
+    WuhuSanshanEconomicZone(),
+    FanchangDistrict(),
+    JinghuDistrict(),
+    JiujiangDistrict(),
+    NanlingCounty(),
+    WanzhiDistrict(),
+    WuhuEconomicTechZone(),
+    WuhuWuweiCity(),
+    YijiangDistrict()
   )
 }

@@ -11,5 +11,5 @@ class WuweiCity : UTSJSONObject {
     /**
      * Four children, built per instance, in ascending index order: G, L, M, T.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(WuweiCityChild1(), WuweiCityChild2(), WuweiCityChild3(), WuweiCityChild4())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(GulangCounty(), LiangzhouDistrict(), MinqinCounty(), WuweiTianzhuCounty())
 }

@@ -14,19 +14,19 @@ class XianyangCity internal constructor(
      * through Y. Insert new entries accordingly.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-	    XianyangDistrict1(),
-	    XianyangDistrict2(),
-	    XianyangDistrict3(),
-	    XianyangDistrict4(),
-	    XianyangDistrict5(),
-	    XianyangDistrict6(),
-	    XianyangDistrict7(),
-	    XianyangDistrict8(),
-	    XianyangDistrict9(),
-	    XianyangDistrict10(),
-	    XianyangDistrict11(),
-	    XianyangDistrict12(),
-	    XianyangDistrict13(),
-	    XianyangDistrict14()
+	    XianyangBinzhouCity(),
+	    ChangwuCounty(),
+	    ChunhuaCounty(),
+	    JingyangCounty(),
+	    LiquanCounty(),
+	    QinduDistrict(),
+	    QianCounty(),
+	    SanyuanCounty(),
+	    XianyangWeichengDistrict(),
+	    WugongCounty(),
+	    XunyiCounty(),
+	    XingpingCity(),
+	    YanglingDistrict(),
+	    YongshouCounty()
 	)
 }

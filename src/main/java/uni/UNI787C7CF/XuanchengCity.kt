@@ -11,13 +11,13 @@ class XuanchengCity internal constructor(): UTSJSONObject() {
    * Eight children sorted by index; J appears three times, X twice.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    XuanchengDistrict1(),
-    XuanchengDistrict2(),
-    XuanchengDistrict3(),
-    XuanchengDistrict4(),
-    XuanchengDistrict5(),
-    XuanchengDistrict6(),
-    XuanchengDistrict7(),
-    XuanchengDistrict8()
+    GuangdeCity(),
+    XuanchengJingCounty(),
+    JixiCounty(),
+    JingdeCounty(),
+    LangxiCounty(),
+    NingguoCity(),
+    XuanzhouDistrict(),
+    XuanchengEconomicZone()
   )
 }

@@ -11,13 +11,13 @@ class YanbianPrefecture: UTSJSONObject() {
     var label: String = "延边朝鲜族自治州";
     var index: String = "Y";
     var children = _uA<UTSJSONObject>(
-        YanbianCounty1(),
-        YanbianCounty2(),
-        YanbianCounty3(),
-        YanbianCounty4(),
-        YanbianCounty5(),
-        YanbianCounty6(),
-        YanbianCounty7(),
-        YanbianCounty8()
+        AntuCounty(),
+        DunhuaCity(),
+        HunchunCity(),
+        HelongCity(),
+        LongjingCity(),
+        TumenCity(),
+        WangqingCounty(),
+        YanjiCity()
     );
 }

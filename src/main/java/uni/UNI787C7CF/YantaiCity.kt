@@ -14,19 +14,19 @@ class YantaiCity : UTSJSONObject {
      * entries, and the list follows item-number order.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        YantaiDistrict1(),
-        YantaiDistrict2(),
-        YantaiDistrict3(),
-        YantaiDistrict4(),
-        YantaiDistrict5(),
-        YantaiDistrict6(),
-        YantaiDistrict7(),
-        YantaiDistrict8(),
+        FushanDistrict(),
+        HaiyangCity(),
+        LaishanDistrict(),
+        LongkouCity(),
+        LaiyangCity(),
+        LaizhouCity(),
+        MupingDistrict(),
+        PenglaiDistrict(),
         QixiaCity(),
-        YantaiDistrict10(),
-        YantaiDistrict11(),
-        YantaiDistrict12(),
-        YantaiDistrict13()
+        YantaiHighTechZone(),
+        YantaiEconomicTechZone(),
+        ZhifuDistrict(),
+        ZhaoyuanCity()
     );
 
     internal constructor()

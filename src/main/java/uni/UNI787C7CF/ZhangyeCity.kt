@@ -12,5 +12,5 @@ class ZhangyeCity : UTSJSONObject {
      * Six children in ascending index order: G, G, L, M, S, S. New instances are made for each
      * city object.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(ZhangyeCityChild1(), ZhangyeCityChild2(), ZhangyeCityChild3(), ZhangyeCityChild4(), ZhangyeCityChild5(), ZhangyeCityChild6())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(GanzhouDistrict(), GaotaiCounty(), LinzeCounty(), MinleCounty(), SunanCounty(), ShandanCounty())
 }

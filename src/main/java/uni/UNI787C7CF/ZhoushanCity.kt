@@ -12,8 +12,8 @@ class ZhoushanCity: UTSJSONObject() {
      */
     var children: UTSArray<UTSJSONObject> = _uA(
         DinghaiDistrict(),
-        ZhoushanCounty2(),
-        ZhoushanCounty3(),
-        ZhoushanCounty4()
+        DaishanCounty(),
+        ZhoushanPutuoDistrict(),
+        ShengsiCounty()
     )
 }
