@@ -14,15 +14,15 @@ class LianyungangCity: UTSJSONObject {
     var index: String = "L"
 
     /**
-     * Children run in ascending index order D, G, G, G, H, L, L; each RegionCityB gets new
+     * Children run in ascending index order D, G, G, G, H, L, L; each YanchengCity gets new
      * instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DistrictB1(),
-        DistrictB2(),
-        DistrictB3(),
-        DistrictB4(),
-        DistrictB5(),
+        DonghaiCounty(),
+        GanyuDistrict(),
+        GuanyunCounty(),
+        GuannanCounty(),
+        LianyungangHaizhouDistrict(),
         LianyungangLianyunDistrict(),
         LianyungangEconomicDevZone()
     )

@@ -13,18 +13,18 @@ class XinxiangRegion: UTSJSONObject() {
      * in by index.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        DistrictEntry13_1(),
+        ChangyuanCity(),
         FengquanDistrict(),
         FengqiuCounty(),
         HongqiDistrict(),
         HuojiaCounty(),
-        HuiCity(),
+        HuixianCity(),
         MuyeDistrict(),
         WeibinDistrict(),
         WeihuiCity(),
-        DistrictEntry13_10(),
-        DistrictEntry13_11(),
-        DistrictEntry13_12(),
+        XinxiangCounty(),
+        XinxiangHighTechZone(),
+        XinxiangEconomicTechZone(),
         PlainUrbanRuralDemoZone(),
         YuanyangCounty(),
         YanjinCounty()

@@ -10,23 +10,23 @@ class YantaiCity : UTSJSONObject {
     var index: String = "Y";
 
     /**
-     * Each IndexGroup14 builds thirteen new child objects, so separate instances never share
+     * Each ChaoyangCity builds thirteen new child objects, so separate instances never share
      * entries, and the list follows item-number order.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        YantaiDistrict1(),
-        YantaiDistrict2(),
-        YantaiDistrict3(),
-        YantaiDistrict4(),
-        YantaiDistrict5(),
-        YantaiDistrict6(),
-        YantaiDistrict7(),
-        YantaiDistrict8(),
-        IndexGroup14Item9(),
-        YantaiDistrict10(),
-        YantaiDistrict11(),
-        YantaiDistrict12(),
-        YantaiDistrict13()
+        FushanDistrict(),
+        HaiyangCity(),
+        LaishanDistrict(),
+        LongkouCity(),
+        LaiyangCity(),
+        LaizhouCity(),
+        MupingDistrict(),
+        PenglaiDistrict(),
+        QixiaCity(),
+        YantaiHighTechZone(),
+        YantaiEconomicTechZone(),
+        ZhifuDistrict(),
+        ZhaoyuanCity()
     );
 
     internal constructor()

@@ -11,9 +11,9 @@ class ZhoushanCity: UTSJSONObject() {
      * Four counties; each city instance constructs its own child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityElevenDistrict1(),
-        ZhoushanCounty2(),
-        ZhoushanCounty3(),
-        ZhoushanCounty4()
+        DinghaiDistrict(),
+        DaishanCounty(),
+        ZhoushanPutuoDistrict(),
+        ShengsiCounty()
     )
 }
