@@ -47,7 +47,7 @@ internal suspend fun doFaceVerify(cameraChoice: Ref<Number>, userId: Ref<String>
     ));
     }
     // A resolved request means the server allows a face clock-in.
-    request(RequestOptions(url = "/app/attendance/hasFaceClockedInToday?userId=" + userId.value + "&longitude=" + longitude.value + "&latitude=" + latitude.value, method = "GET") as RequestOptions).then(fun(res){
+    request(RequestOptions(url = "/app/attendance/hasFaceClockedInToday?userId=" + userId.value + "&longitude=" + longitude.value + "&latitude=" + latitude.value, method = "GET")).then(fun(res){
         isLoading.value = true;
         showLoading(ShowLoadingOptions(title = "正在检测是否在围栏范围内", mask = true));
         // Keeps the loading mask up for 1000 ms before face search opens.
@@ -56,7 +56,7 @@ internal suspend fun doFaceVerify(cameraChoice: Ref<Number>, userId: Ref<String>
             isLoading.value = false;
             // The match callback gets a JSON string, which is parsed and posted as faceList.
             startFaceSearch(0.75, false, false, cameraChoice.value, fun(list: String){
-                request(RequestOptions(url = "/app/attendance/faceClockIn", method = "POST", data = _uO("faceList" to JSON.parse(list))) as RequestOptions).then(fun(){
+                request(RequestOptions(url = "/app/attendance/faceClockIn", method = "POST", data = _uO("faceList" to JSON.parse(list)))).then(fun(){
                     return ;
                 }
                 ).`catch`(fun(err){
