@@ -118,7 +118,7 @@ open class GenPagesFunctionInviteMember : Page {
 
                 // 逐个发送邀请
                 var sentCount: Number = 0
-                var failedCount: Number = 0
+                var failed = false
                 for (user in selectedList.value) {
                     // Requests are started without awaiting, so they run concurrently and the loop
                     // ends before any settles. Example: groupId "7", inviterId "3", invitee 12,
@@ -137,7 +137,7 @@ open class GenPagesFunctionInviteMember : Page {
                             sentCount++
                             if (numberEquals(sentCount, selectedList.value.length)) {
                                 uni_hideLoading()
-                                if (failedCount > 0) {
+                                if (failed) {
                                     uni_showToast(ShowToastOptions(title = "发送失败", icon = "none", duration = 2000))
                                     return
                                 }
@@ -153,7 +153,7 @@ open class GenPagesFunctionInviteMember : Page {
                             console.error("发送邀请失败:", err)
                             // Failures count toward sentCount too, so loading is hidden once every
                             // request has settled; any failure shows the failure toast.
-                            failedCount++
+                            failed = true
                             sentCount++
                             if (numberEquals(sentCount, selectedList.value.length)) {
                                 uni_hideLoading()
