@@ -31,7 +31,7 @@ open class GenUniModulesCoolUiComponentsClTextClText : VueComponent {
                     return null
                 }
                 if (props.type == "price") {
-                    return "¥" + (props.value as Number).toFixed(2)
+                    return "¥" + (if (props.value is String) parseFloat(props.value as String) else props.value as Number).toFixed(2)
                 }
                 return _tD(props.value)
             })
