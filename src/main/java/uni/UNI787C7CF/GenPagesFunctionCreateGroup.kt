@@ -8,6 +8,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.uploadFile as uni_uploadFile
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.Page
@@ -34,6 +35,7 @@ import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -52,6 +54,8 @@ import io.dcloud.uts._uM
 
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -125,9 +129,14 @@ open class GenPagesFunctionCreateGroup : Page {
                         "camera"
                     ),
                     success = fun(res: ChooseImageSuccess){
-                        // count is 1, so only the first path exists. It is a local temporary path
-                        // and is sent unchanged as the groupAvatar query value.
-                        groupAvatar.value = res.tempFilePaths[0];
+                        // count is 1, so only the first path exists. It is a local temporary path,
+                        // so it is uploaded and the server's URL becomes the groupAvatar value.
+                        uni_uploadFile(UploadFileOptions(url = config__1.baseUrl + "/app/upload", filePath = res.tempFilePaths[0], name = "file", success = fun(up: UploadFileSuccess){
+                            val data = JSON.parseObject(up.data)?.get("data") as UTSJSONObject?;
+                            if (numberEquals(up.statusCode, 200) && data != null) {
+                                groupAvatar.value = data["url"] as String;
+                            }
+                        }));
                     }
                 ));
             };

@@ -29,6 +29,10 @@ open class GenUniModulesCoolUiComponentsClImageClImage : VueComponent {
             val onError = fun(_: Any?) {
                 isError.value = true
             }
+            // 换了图片地址就重新加载
+            watch(fun(): String { return props.src }, fun(_: String) {
+                isError.value = false
+            })
             return fun(): Any? {
                 return _cE("view", _uM("class" to _nC(_uA("cl-image", pt.value.className)), "style" to _nS(_uM("width" to parseSize(props.width), "height" to parseSize(props.height)))), _uA(
                     if (isError.value || props.src == "") {

@@ -120,6 +120,16 @@ class ChatPagesTest {
         UniHost.tap("创建群聊")
         host.waitFor("[提示] 请输入群名称")
         UniHost.type("请输入群名称", "二标段协调群")
+        // the picked avatar is uploaded; after one that failed to load, the next pick shows
+        val first = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1)); deleteOnExit() }
+        val second = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(2)); deleteOnExit() }
+        HostState.pickedImage = first.path
+        tapIcon("xiangji")
+        host.waitFor("/files/")
+        Screen.fire(UniHost.currentRoots().flatMap { Screen.findByClass(it, "cl-image__inner") }.single(), "error")
+        HostState.pickedImage = second.path
+        Screen.fire(UniHost.currentRoots().flatMap { Screen.findByClass(it, "cl-image__error") }.single(), "click")
+        assertTrue(host.waitFor(second.name).contains("cl-image__inner src=\"http"))
         tapIcon("add-line")
         host.waitForPath("pages/function/select-supplier-members")
         host.waitFor("恒达劳务")
@@ -134,6 +144,7 @@ class ChatPagesTest {
         UniHost.waitMs(1600)
         assertEquals("pages/function/group-list", UniHost.currentPath())
         UniHost.back()
+        assertTrue(openChatTab().contains("/files/"))
         openGroupFromChat("二标段协调群")
         host.waitFor("群成员 (3)")
     }
